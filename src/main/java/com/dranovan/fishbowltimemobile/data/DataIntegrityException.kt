@@ -1,0 +1,6 @@
+package com.dranovan.fishbowltimemobile.data
+
+/**
+ * Carries only a message, with no cause attached.
+ */
+class DataIntegrityException (msg: String): Exception(msg) {}

@@ -1,0 +1,48 @@
+package com.dranovan.fishbowltimemobile.data;
+
+import com.dranovan.fishbowltimemobile.data.db.PositionDao;
+import com.dranovan.fishbowltimemobile.data.db.UserDao;
+import com.dranovan.fishbowltimemobile.data.db.UserPositionDao;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds providers rather than DAOs, so the three DAOs are fetched only when get() runs. Each call
+ * returns a new PositionRepository.
+ */
+public final class PositionRepository_Factory implements Factory<PositionRepository> {
+  private final Provider<PositionDao> positionDaoProvider;
+
+  private final Provider<UserDao> userDaoProvider;
+
+  private final Provider<UserPositionDao> userPositionDaoProvider;
+
+  public PositionRepository_Factory(Provider<PositionDao> positionDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<UserPositionDao> userPositionDaoProvider) {
+    this.positionDaoProvider = positionDaoProvider;
+    this.userDaoProvider = userDaoProvider;
+    this.userPositionDaoProvider = userPositionDaoProvider;
+  }
+
+  @Override
+  public PositionRepository get() {
+    return newInstance(positionDaoProvider.get(), userDaoProvider.get(), userPositionDaoProvider.get());
+  }
+
+  public static PositionRepository_Factory create(Provider<PositionDao> positionDaoProvider,
+      Provider<UserDao> userDaoProvider,
+      Provider<UserPositionDao> userPositionDaoProvider) {
+    return new PositionRepository_Factory(positionDaoProvider, userDaoProvider, userPositionDaoProvider);
+  }
+
+  /**
+   * Direct construction path for a caller that already holds the three DAOs.
+   */
+  public static PositionRepository newInstance(PositionDao positionDao, UserDao userDao,
+      UserPositionDao userPositionDao) {
+    return new PositionRepository(positionDao, userDao, userPositionDao);
+  }
+}
