@@ -6,8 +6,9 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.dranovan.fishbowltimemobile.data.APIError
 import com.google.android.gms.maps.GoogleMap
@@ -60,11 +61,11 @@ fun CharSequence?.isNotNullOrBlank(): Boolean = this
 /**
  * Null source values map to null without calling body.
  */
-fun <T, S> LiveData<T>.mapIfNotNull(body: (T)->S?): LiveData<S?> =
-    Transformations.map(this) { it?.let(body) }
+fun <T : Any, S> LiveData<T?>.mapIfNotNull(body: (T)->S?): LiveData<S?> =
+    this.map { it?.let(body) }
 
-fun <T, S> LiveData<T>.switchMapIfNotNull(body: (T)->LiveData<S?>): LiveData<S?> =
-    Transformations.switchMap(this) { it?.let(body) }
+fun <T : Any, S> LiveData<T?>.switchMapIfNotNull(body: (T)->LiveData<S>): LiveData<S> =
+    this.switchMap { it?.let(body) }
 
 /**
  * Each emission pairs with the other source's current value, which stays null until it has
@@ -96,4 +97,4 @@ fun GoogleMap.consumeClickEvents() = this.setOnMarkerClickListener {
     true
 }
 
-fun <T, S> Flow<T>.mapIfNotNull(body: suspend (T)->S?): Flow<S?> = this.map { it ?.let { body(it) } }
+fun <T : Any, S> Flow<T?>.mapIfNotNull(body: suspend (T)->S?): Flow<S?> = this.map { it ?.let { body(it) } }

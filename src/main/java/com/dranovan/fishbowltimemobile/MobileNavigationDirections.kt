@@ -15,9 +15,10 @@ class MobileNavigationDirections private constructor() {
     val timeLogId: String,
     val isNew: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_time_card_details
+    override val actionId: Int = R.id.open_time_card_details
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       // Bundle keys must match the argument names declared for the destination.
       result.putString("timeLogId", this.timeLogId)
@@ -35,9 +36,10 @@ class MobileNavigationDirections private constructor() {
     val endLabel: Int = 0,
     val endDateTime: DateTime? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_start_end_date_picker
+    override val actionId: Int = R.id.open_start_end_date_picker
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("title", this.title)
       // With no else branch, a Mode that is neither Parcelable nor Serializable is left out of the

@@ -21,7 +21,7 @@ class NetworkLoggingInterceptor : Interceptor {
     private fun Request.peekBody(): String {
         var requestBody = ""
         try {
-            newBuilder().build().body?.let {
+            newBuilder().build().body()?.let {
                 val buffer = Buffer()
                 it.writeTo(buffer)
                 requestBody = buffer.readUtf8()
@@ -35,7 +35,7 @@ class NetworkLoggingInterceptor : Interceptor {
 
     private fun Request.getResponseString(): String {
         // A GET to path /users with query a=1 gives "GET /users?a=1".
-        val query = url.query?.let { "?$it" } ?: ""
-        return "$method ${url.encodedPath}$query"
+        val query = url().query()?.let { "?$it" } ?: ""
+        return "${method()} ${url().encodedPath()}$query"
     }
 }

@@ -17,7 +17,10 @@ import com.dranovan.fishbowltimemobile.data.obj.api.APITimeEntryBreak
 import com.dranovan.fishbowltimemobile.data.obj.api.APITimeOff
 import com.dranovan.fishbowltimemobile.data.obj.api.APIUser
 import com.dranovan.fishbowltimemobile.data.obj.api.APIUserPATCH
+import com.dranovan.fishbowltimemobile.ext.formatISO
+import com.dranovan.fishbowltimemobile.ext.toJSON
 import com.google.gson.JsonObject
+import com.soywiz.klock.DateTime
 import java.util.HashMap
 import org.json.JSONObject
 import retrofit2.http.Body
@@ -63,6 +66,9 @@ interface TimeAPIService {
     @POST("project")
     suspend fun createProject(@Body project: ProjectEntity): ProjectEntity
 
+    @POST("position")
+    suspend fun createPosition(@Body position: PositionEntity): PositionEntity
+
     @PATCH("company")
     suspend fun updateCompany(@Body company: CompanyEntity): CompanyEntity
 
@@ -80,7 +86,7 @@ interface TimeAPIService {
      * fields of user.user are not sent.
      */
     suspend fun updateUser(user: User): UserEntity {
-        return updateUser(user.user.id, APIUserPATCH(isActive = user.user.isActive, positions = user.positions, hourlyRate = user.user.hourlyRate))
+        return updateUser(user.user.id, APIUserPATCH(active = user.user.isActive, positions = user.positions, hourlyRate = user.user.hourlyRate))
     }
 
     @PATCH("position/{id}")
@@ -154,6 +160,18 @@ interface TimeAPIService {
     @GET("users")
     suspend fun getUsers(@Query("search") searchObj: JSONObject): ListTransformer<APIUser>
 
+    /**
+     * The search calls in the form SyncRepository makes them: [lastSync] is unix ms (as
+     * DateTime.unixMillis), sent as the same filter that the data/repo downloaders build.
+     */
+    suspend fun getTimeEntries(lastSync: Double) = getTimeEntries(searchSince(lastSync))
+
+    suspend fun getTimeEntryBreaks(lastSync: Double) = getTimeEntryBreaks(searchSince(lastSync))
+
+    suspend fun getTimeOffRequests(lastSync: Double) = getTimeOff(searchSince(lastSync))
+
+    suspend fun getUsers(lastSync: Double) = getUsers(searchSince(lastSync))
+
     @GET("position")
     suspend fun getPositions(): ListTransformer<PositionEntity>
 
@@ -169,3 +187,6 @@ interface TimeAPIService {
     @GET("company/settings")
     suspend fun getCompanySettings(): CompanySettingsEntity
 }
+
+private fun searchSince(lastSync: Double): JSONObject =
+    mapOf("includeDeleted" to "true", "modifiedAfter" to DateTime.fromUnix(lastSync).formatISO()).toJSON()

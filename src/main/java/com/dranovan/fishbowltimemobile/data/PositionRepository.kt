@@ -38,7 +38,7 @@ class PositionRepository @Inject constructor(
     }
 
     fun getPositionListItems(): PagingSource<Int, PositionListItem> {
-        return positionDao.getPositionListItems()
+        return positionDao.positionListItems
     }
 
     fun searchLoggedInUserPositions(searchTerm: String): PagingSource<Int, PositionEntity> {

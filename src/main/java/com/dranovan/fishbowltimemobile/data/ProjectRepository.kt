@@ -45,7 +45,7 @@ class ProjectRepository @Inject constructor(
     fun getNewProject(): ProjectEntity {
         return ProjectEntity(
             id = UUID.randomUUID().toString(),
-            status = ProjectStatus.OPEN
+            projectStatus = ProjectStatus.OPEN
         )
     }
 

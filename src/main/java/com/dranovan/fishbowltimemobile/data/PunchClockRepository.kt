@@ -27,7 +27,7 @@ class PunchClockRepository @Inject constructor(
     private val userDao: UserDao,
 ){
 
-    val mostRecentTimeEntry = myTimeLogDao.getMostRecentClockInWithBreaks()
+    val mostRecentTimeEntry = myTimeLogDao.mostRecentClockInWithBreaks
 
     val payPeriodRule = userDao.getLoggedInUser().mapIfNotNull() { user ->
         payPeriodRulesDao.getPayPeriodRule(user.user.payPeriodRuleId)
@@ -37,9 +37,9 @@ class PunchClockRepository @Inject constructor(
         myTimeLogDao.getLoggedInUserTimerDuration()
     }
 
-    fun getOnClockDurationAfter(cutoff: kotlin.time.Duration) = myTimeLogDao.getLoggedInUserOnClockDurationAfter(cutoff)
+    fun getOnClockDurationAfter(cutoff: com.soywiz.klock.DateTime) = myTimeLogDao.getLoggedInUserOnClockDurationAfter(cutoff)
 
-    fun getUnpaidBreakDurationAfter(cutoff: kotlin.time.Duration) = myTimeLogDao.getLoggedInUserUnpaidBreakDurationAfter(cutoff)
+    fun getUnpaidBreakDurationAfter(cutoff: com.soywiz.klock.DateTime) = myTimeLogDao.getLoggedInUserUnpaidBreakDurationAfter(cutoff)
 
     /**
      * This returns null when no company settings are stored, which callers must handle separately
@@ -64,8 +64,7 @@ class PunchClockRepository @Inject constructor(
                 clockIn = Instant.now(),
                 projectId = projectId,
                 positionId = positionId,
-                syncUploadStatus = SyncUploadStatus.CREATED
-            )
+            ).apply { syncUploadStatus = SyncUploadStatus.CREATED }
         )
     }
 
@@ -96,8 +95,7 @@ class PunchClockRepository @Inject constructor(
                     timeLogId = it.id,
                     breakType = BreakType.BREAK,
                     breakIn = Instant.now(),
-                    syncUploadStatus = SyncUploadStatus.CREATED
-                )
+                ).apply { syncUploadStatus = SyncUploadStatus.CREATED }
             )
         }
     }
@@ -110,8 +108,7 @@ class PunchClockRepository @Inject constructor(
                     timeLogId = it.id,
                     breakType = BreakType.LUNCH,
                     breakIn = Instant.now(),
-                    syncUploadStatus = SyncUploadStatus.CREATED
-                )
+                ).apply { syncUploadStatus = SyncUploadStatus.CREATED }
             )
         }
     }

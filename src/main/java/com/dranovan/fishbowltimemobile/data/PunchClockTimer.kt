@@ -2,7 +2,7 @@ package com.dranovan.fishbowltimemobile.data
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import java.util.Timer
 import java.util.TimerTask
 import java.util.concurrent.TimeUnit
@@ -19,7 +19,7 @@ object PunchClockTimer {
     private val dataHours: MutableLiveData<Int> = MutableLiveData(duration / 60 / 60)
 
     /** Elapsed time in HH:MM:SS format */
-    private val dataString: LiveData<String> = Transformations.map(dataSeconds) {
+    private val dataString: LiveData<String> = dataSeconds.map {
         val hours = it / 3600
         // For example, 3725 seconds is 1 hour, 2 minutes and 5 seconds, shown as 01:02:05.
         val minutes = it / 60 % 60
@@ -64,7 +64,7 @@ object PunchClockTimer {
         state = State.RUNNING
         // A new Timer is created on every start because pause cancels the old one. The first tick
         // fires one second after start.
-        timer = kotlin.concurrent.timer("punch_clock_timer").apply {
+        timer = Timer("punch_clock_timer").apply {
             scheduleAtFixedRate(TimeUnit.SECONDS.toMillis(1), TimeUnit.SECONDS.toMillis(1), timerTask)
         }
     }

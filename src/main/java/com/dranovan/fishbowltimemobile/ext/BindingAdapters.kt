@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.paging.PagingData
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -89,7 +89,7 @@ fun View.bindMargin(margin: Float) {
 @BindingAdapter("pagingData")
 fun <T, S : RecyclerView.ViewHolder> RecyclerView.bindPagingData(data: LiveData<PagingData<T>>) {
     // The !! below throws when no lifecycle owner is set in the view tree.
-    val owner = ViewTreeLifecycleOwner.get(this)
+    val owner = findViewTreeLifecycleOwner()
     // Only the current LiveData value is submitted; a null value leaves the adapter untouched.
     data.value?.let {
         // Generics are erased, so this checks only the adapter's class, not its item types.
@@ -146,13 +146,13 @@ fun TextInputLayout.setErrorText(text: CharSequence?) {
 fun PunchClockStatusView.bindStatus(status: PunchClockStatus?) {
     // A null status keeps the current one.
     if (status == null) return
-    this.setStatus(status)
+    this.status = status
 }
 
 @BindingAdapter("punchDetails")
 fun PunchClockStatusView.bindDetails(details: String?) {
     if (details == null) return
-    this.setDetails(details)
+    this.details = details
 }
 
 @BindingAdapter("punchStatus")

@@ -195,7 +195,7 @@ fun DateTime.toClockStringLocal(): String {
  */
 fun DateTime.toCLOCKStringLocal(): String {
     return this.toClockStringLocal()
-        .toUpperCase(Locale.getDefault())
+        .uppercase(Locale.getDefault())
 }
 
 // endregion
@@ -237,7 +237,7 @@ fun Time.toFormattedString(): String {
 
 fun Time.toCLOCKString(): String {
     return this.toClockString()
-        .toUpperCase(Locale.getDefault())
+        .uppercase(Locale.getDefault())
 }
 
 ////// DayOfWeek
@@ -245,7 +245,7 @@ fun Time.toCLOCKString(): String {
 fun DayOfWeek.Companion.fromString(str: String): DayOfWeek {
     // Lower-cases with the English locale so device locale rules cannot change the match. Only
     // full English day names are accepted; anything else throws.
-    return when (str.toLowerCase(Locale.ENGLISH)) {
+    return when (str.lowercase(Locale.ENGLISH)) {
         "sunday" -> DayOfWeek.Sunday
         "monday" -> DayOfWeek.Monday
         "tuesday" -> DayOfWeek.Tuesday

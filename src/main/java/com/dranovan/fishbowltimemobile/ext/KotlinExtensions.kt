@@ -91,3 +91,8 @@ fun <T> LiveData<T>.observeOnce(lifecycleOwner: LifecycleOwner, observer: Observ
 
 fun Any?.isNotNull(): Boolean = this != null
 fun Any?.isNull(): Boolean = this == null
+
+/**
+ * The largest of [values] that is not above this, e.g. 20.floorTo(1, 16) = 16 and 5.floorTo(1, 16) = 1.
+ */
+fun Int.floorTo(vararg values: Int): Int = values.filter { it <= this }.max()

@@ -69,7 +69,7 @@ class LoginActivity : AppCompatActivity(), LoginInteractions, Injectable {
         // Clear any prior field errors
         viewModel.clearFieldErrors()
 
-        toast = makeLongToast(this, "Syncing...")
+        toast = makeLongToast("Syncing...")
         toast.show()
 
         viewModel.sync(this, resources)
@@ -82,7 +82,7 @@ class LoginActivity : AppCompatActivity(), LoginInteractions, Injectable {
         viewModel.enableInputs()
 
         // A null message shows no toast.
-        apiError.errorMessage?.let { toastShort(this, it) }
+        apiError.errorMessage?.let { toastShort(it) }
     }
 
     override fun onSyncComplete() {
@@ -101,7 +101,7 @@ class LoginActivity : AppCompatActivity(), LoginInteractions, Injectable {
             // Begin login request
             viewModel.login(this)
         } else {
-            toastShort(this, R.string.err_msg_email_password)
+            toastShort(R.string.err_msg_email_password)
         }
     }
 }

@@ -135,7 +135,7 @@ class LoginViewModel @Inject constructor(
      */
     fun refreshAPIToken(actions: LoginInteractions) {
         onIO {
-            val apiKey = preferenceManager.getApiKey()
+            val apiKey = preferenceManager.apiKey
             if (apiKey.isNullOrBlank()) {
                 enableInputs()
             } else {
@@ -144,10 +144,10 @@ class LoginViewModel @Inject constructor(
                     // Inside with(preferenceManager), a bare email resolves to the preference, so
                     // this@LoginViewModel is needed to reach the field.
                     this@LoginViewModel.email.set(email)
-                    Crashlytics.setUserID(email ?: "email_not_set")
+                    Crashlytics.userID = email ?: "email_not_set"
                     // The real password is not restored. The field gets asterisks of the stored
                     // length, so a stored length of 8 shows "********".
-                    this@LoginViewModel.password.set("*".repeat(getPasswordLength()))
+                    this@LoginViewModel.password.set("*".repeat(passwordLength))
                 }
                 // This runs inside the IO coroutine, so the callback is launched on Main for UI
                 // work.

@@ -97,7 +97,7 @@ class Converters {
             try {
                 // Upper-cased to match the enum constant names. Unknown text falls back to NONE
                 // instead of throwing.
-                TimeEntryOrigin.valueOf(value.toUpperCase(Locale.getDefault()))
+                TimeEntryOrigin.valueOf(value.uppercase(Locale.getDefault()))
             } catch (e: IllegalArgumentException) {
                 TimeEntryOrigin.NONE
             }

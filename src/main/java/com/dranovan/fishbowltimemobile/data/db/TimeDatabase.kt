@@ -8,7 +8,7 @@ import androidx.room.TypeConverters
 import com.dranovan.fishbowltimemobile.data.obj.CompanyEntity
 import com.dranovan.fishbowltimemobile.data.obj.CompanySettingsEntity
 import com.dranovan.fishbowltimemobile.data.obj.GeneralEntity
-import com.dranovan.fishbowltimemobile.data.obj.PayPeriodRulesEntity
+import com.dranovan.fishbowltimemobile.data.obj.PayPeriodRuleEntity
 import com.dranovan.fishbowltimemobile.data.obj.PermissionEntity
 import com.dranovan.fishbowltimemobile.data.obj.PositionEntity
 import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
@@ -29,7 +29,7 @@ import com.dranovan.fishbowltimemobile.data.obj.UserPositionEntity
     TimeLogEntity::class, TimeEntryBreakEntity::class, TimeOffEntity::class,
     PermissionEntity::class,
     GeneralEntity::class,
-    PayPeriodRulesEntity::class,
+    PayPeriodRuleEntity::class,
     PositionEntity::class,
     UserPositionEntity::class,
     UserEntity::class

@@ -33,7 +33,7 @@ abstract class TimeLogDao : BaseDao<TimeLogEntity> {
         WHERE (:clockIn BETWEEN clockInTime AND clockOutTime) OR (clockOutTime BETWEEN :clockIn AND :clockOut)
         LIMIT 1
     """)
-    abstract suspend fun conflictsWithAny(id: String, clockIn: Instant, clockOut: Instant): Boolean
+    abstract suspend fun conflictsWithAny(id: String, clockIn: Instant?, clockOut: Instant?): Boolean
 
     @Transaction
     @Query("""

@@ -7,7 +7,7 @@ import androidx.room.Transaction
 import com.dranovan.fishbowltimemobile.data.obj.SyncUploadStatus
 import com.dranovan.fishbowltimemobile.data.obj.TimeOffEntity
 import com.dranovan.fishbowltimemobile.data.obj.TimeOffListItem
-import com.dranovan.fishbowltimemobile.ext.getLocalStartOfDay
+import com.dranovan.fishbowltimemobile.ext.localStartOfDay
 import com.dranovan.fishbowltimemobile.ext.toInstant
 import com.soywiz.klock.DateTime
 import java.time.Instant
@@ -40,7 +40,7 @@ abstract class TimeOffDao : BaseDao<TimeOffEntity> {
      * Aliases must match TimeOffListItem property names. The INNER JOIN drops time-off rows whose
      * employeeId has no user row. Soft-deleted rows are kept and carry their deleted flag.
      */
-    abstract fun getTimeOffListItems(day: Instant = DateTime.getLocalStartOfDay().toInstant()): PagingSource<Int, TimeOffListItem>
+    abstract fun getTimeOffListItems(day: Instant = DateTime.localStartOfDay.toInstant()): PagingSource<Int, TimeOffListItem>
 
     @Query("""
         SELECT
@@ -64,7 +64,7 @@ abstract class TimeOffDao : BaseDao<TimeOffEntity> {
      * Same rows, limited to one employee. employeeId comes after the defaulted day, so callers
      * must pass it by name to keep the default.
      */
-    abstract fun getTimeOffListItems(day: Instant = DateTime.getLocalStartOfDay().toInstant(), employeeId:String): PagingSource<Int, TimeOffListItem>
+    abstract fun getTimeOffListItems(day: Instant = DateTime.localStartOfDay.toInstant(), employeeId:String): PagingSource<Int, TimeOffListItem>
 
     @Query("""
         SELECT * FROM time_off where syncUploadStatus NOT IN (:syncStatuses)

@@ -24,10 +24,13 @@ abstract class UserDao : BaseDao<UserEntity> {
     abstract suspend fun getActiveEmployees() : List<UserEntity>
 
     @Query("SELECT * FROM Users WHERE id = :id")
-    abstract fun getUserLive(id: String?) : LiveData<UserEntity>
+    abstract fun getUserLive(id: String?) : LiveData<UserEntity?>
 
     @Query("SELECT * FROM Users WHERE id = :id")
     abstract suspend fun getUser(id: String?) : User
+
+    @Query("SELECT * FROM user WHERE id = :id LIMIT 1")
+    abstract fun getUserById(id: String): UserEntity?
 
     @Update
     abstract suspend fun update(user: UserEntity, positions: List<PositionEntity>)
@@ -113,7 +116,26 @@ abstract class UserDao : BaseDao<UserEntity> {
             insert(obj)
         } catch (ex: SQLiteConstraintException) {
             // Only a constraint violation leads to an update. Any other exception propagates.
+            // The login flag is local state a server copy does not carry, so the stored one is kept.
+            getUserById(obj.id)?.let { obj.isLoggedIn = it.isLoggedIn }
             update(obj)
+        }
+    }
+
+    /**
+     * Runs as one transaction. New ids are inserted, and a local user is replaced only while its
+     * status is NONE, keeping its login flag.
+     */
+    @Transaction
+    open suspend fun updateFromServer(users: List<UserEntity>) {
+        users.forEach { user ->
+            val localUser = getUserById(user.id)
+            if (localUser == null) {
+                insert(user)
+            } else if (localUser.syncUploadStatus == SyncUploadStatus.NONE) {
+                user.isLoggedIn = localUser.isLoggedIn
+                update(user)
+            }
         }
     }
 }

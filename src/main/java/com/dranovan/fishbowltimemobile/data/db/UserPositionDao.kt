@@ -54,7 +54,7 @@ abstract class UserPositionDao : BaseDao<UserPositionEntity> {
     open suspend fun updateFromServer(userPositions: List<UserPositionEntity>) {
         userPositions.forEach {
             val userPosition = getUserPosition(it.id)
-            if (isNull(userPosition)) save(it) else update(it)
+            if (userPosition.isNull()) save(it) else update(it)
         }
     }
 }

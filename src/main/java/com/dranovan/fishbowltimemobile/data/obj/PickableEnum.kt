@@ -12,5 +12,5 @@ interface PickableEnum {
     /**
      * If true, this enum value can be picked from the picker
      */
-    val isPickable: Boolean
+    fun isPickable(): Boolean
 }

@@ -111,15 +111,15 @@ class TimeEntryBreakEntity(
         return !(endIsBeforeBreakStart || startIsAfterBreakEnd)
     }
 
-    private fun getBreakInDateString() = breakIn?.let { toKlockLocal(it)?.toString("MMM dd") } ?: ""
+    private fun getBreakInDateString() = breakIn?.let { it.toKlockLocal()?.toString("MMM dd") } ?: ""
 
-    private fun getBreakOutDateString() = breakOut?.let { toKlockLocal(it)?.toString("MMM dd") } ?: ""
+    private fun getBreakOutDateString() = breakOut?.let { it.toKlockLocal()?.toString("MMM dd") } ?: ""
 
     private fun getBreakInTimeString() =
-        breakIn?.let { toKlockLocal(it)?.let { KlockLocale.default.formatTimeShort.format(it) } } ?: ""
+        breakIn?.let { it.toKlockLocal()?.let { KlockLocale.default.formatTimeShort.format(it) } } ?: ""
 
     private fun getBreakOutTimeString() =
-        breakOut?.let { toKlockLocal(it)?.let { KlockLocale.default.formatTimeShort.format(it) } } ?: ""
+        breakOut?.let { it.toKlockLocal()?.let { KlockLocale.default.formatTimeShort.format(it) } } ?: ""
 
     /**
      * timeLogId must be set whenever either location is present.

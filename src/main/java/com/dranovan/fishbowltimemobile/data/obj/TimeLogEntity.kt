@@ -177,7 +177,7 @@ open class TimeLogEntity(
 
     fun getCalculatedDurationString(): String {
         // For example, a 90-minute duration becomes 5,400,000 ms before formatting.
-        return TimeSpan.fromMilliseconds(getCalculatedDuration().toMillis())
+        return TimeSpan(getCalculatedDuration().toMillis().toDouble())
             .toTimeString()
     }
 
@@ -203,13 +203,13 @@ open class TimeLogEntity(
         return "$clockInString  —  $clockOutString"
     }
 
-    fun getClockInDateString() = this.clockIn?.let { toKlockLocal(it)?.toString("MMM dd") } ?: ""
+    fun getClockInDateString() = this.clockIn?.let { it.toKlockLocal()?.toString("MMM dd") } ?: ""
 
-    fun getClockOutDateString() = this.clockOut?.let { toKlockLocal(it)?.toString("MMM dd") } ?: ""
+    fun getClockOutDateString() = this.clockOut?.let { it.toKlockLocal()?.toString("MMM dd") } ?: ""
 
-    fun getClockInTimeString() = this.clockIn?.let { toKlockLocal(it)?.let { tz -> KlockLocale.default.formatTimeShort.format(tz) } } ?: ""
+    fun getClockInTimeString() = this.clockIn?.let { it.toKlockLocal()?.let { tz -> KlockLocale.default.formatTimeShort.format(tz) } } ?: ""
 
-    fun getClockOutTimeString() = this.clockOut?.let { toKlockLocal(it)?.let { tz -> KlockLocale.default.formatTimeShort.format(tz) } } ?: ""
+    fun getClockOutTimeString() = this.clockOut?.let { it.toKlockLocal()?.let { tz -> KlockLocale.default.formatTimeShort.format(tz) } } ?: ""
 
     /**
      * Returns true if time log has either clockInGeoLocation or

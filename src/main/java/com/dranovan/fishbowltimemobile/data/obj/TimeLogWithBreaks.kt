@@ -69,21 +69,21 @@ data class TimeLogWithBreaks(
      * date.
      */
     val dateRangeString: String
-        get() = if (!timeLog.inProgress && timeLog.clockInDateString != timeLog.clockOutDateString) timeLog.clockInDateString + " - " + timeLog.clockOutDateString
-        else timeLog.clockInDateString
+        get() = if (!timeLog.getInProgress() && timeLog.getClockInDateString() != timeLog.getClockOutDateString()) timeLog.getClockInDateString() + " - " + timeLog.getClockOutDateString()
+        else timeLog.getClockInDateString()
 
     val timeRangeString: String
-        get() = if (timeLog.inProgress) timeLog.clockInTimeString
-        else timeLog.clockInTimeString + " - " + timeLog.clockOutTimeString
+        get() = if (timeLog.getInProgress()) timeLog.getClockInTimeString()
+        else timeLog.getClockInTimeString() + " - " + timeLog.getClockOutTimeString()
 
     /**
      * Sums break and lunch time whatever the company-paid flags are. Deleted breaks are excluded.
      */
     val calculatedBreakString: String
-        get() = TimeSpan.fromMilliseconds(millisOn(BreakType.BREAK) + millisOn(BreakType.LUNCH)).toDurationString()
+        get() = TimeSpan((millisOn(BreakType.BREAK) + millisOn(BreakType.LUNCH)).toDouble()).toDurationString()
 
     val calculatedDurationString: String
-        get() = TimeSpan.fromMilliseconds(timeLog.calculatedDuration.toMillis()).toDurationString()
+        get() = TimeSpan(timeLog.getCalculatedDuration().toMillis().toDouble()).toDurationString()
 
     val hasProject: Boolean
         get() = (timeLog.projectId.isNotNullOrBlank() && timeLog.projectName.isNotNullOrBlank() && timeLog.projectNumber.isNotNullOrBlank())
@@ -113,13 +113,13 @@ data class TimeLogWithBreaks(
         get() = timeLog.shiftNote.isNotNullOrBlank()
 
     val shiftNoteString: String
-        get() = timeLog.shiftNoteString
+        get() = timeLog.getShiftNoteString()
 
     val hasError: Boolean
         get() = timeLog.hasSyncError || breaks.any { it.syncUploadStatus in SyncUploadStatus.errors }
 
     fun getGeoMarkerOptions(): List<FBMarkerOptions> {
-        val timeLogMarkers = timeLog.geoMarkerOptions
+        val timeLogMarkers = timeLog.getGeoMarkerOptions()
         val breakMarkers = breaks.flatMap { it.getGeoMarkerOptions(timeLog.employeeNameFull) }
 
         return breakMarkers + timeLogMarkers
@@ -131,7 +131,7 @@ data class TimeLogWithBreaks(
      * paid gives 7h30m.
      */
     fun getTimeWorked(): Duration {
-        var timeWorked = timeLog.calculatedDuration.toMillis()
+        var timeWorked = timeLog.getCalculatedDuration().toMillis()
 
         if (companyPaidBreaks != true) {
             timeWorked -= millisOn(BreakType.BREAK)
@@ -152,8 +152,8 @@ data class TimeLogWithBreaks(
         type: BreakType,
         allowDeleted: Boolean = false
     ): Long =
-        breaks.filter { it.breakType == type && !(it.isDeleted && !allowDeleted) }.sumOf {
-            it.calculatedDuration.toMillis()
+        breaks.filter { it.breakType == type && !(it.isDeleted() && !allowDeleted) }.sumOf {
+            it.getCalculatedDuration().toMillis()
         }
 
     companion object {

@@ -15,7 +15,7 @@ class CompanySettingsRepository @Inject constructor(
     /**
      * Created once per singleton, so every observer shares this one LiveData from the DAO.
      */
-    val companySettings: LiveData<CompanySettingsEntity> = companySettingsDao.getCompanySettingsLive()
+    val companySettings: LiveData<CompanySettingsEntity?> = companySettingsDao.getCompanySettingsLive()
 
     suspend fun setProjectsEnabled(enabled: Boolean) {
         val companySettings = companySettingsDao.getCompanySettings()
@@ -80,7 +80,7 @@ class CompanySettingsRepository @Inject constructor(
     }
 
     suspend fun getProjectAliases(): ProjectAlias = companySettingsDao.getProjectAliases()
-    fun getProjectAliasesLive(): LiveData<ProjectAlias> = companySettingsDao.getProjectAliasesLive()
+    fun getProjectAliasesLive(): LiveData<ProjectAlias?> = companySettingsDao.getProjectAliasesLive()
 
     suspend fun isProjectRequired() = companySettingsDao.isProjectRequired()
     suspend fun isPositionRequired() = companySettingsDao.isPositionRequired()

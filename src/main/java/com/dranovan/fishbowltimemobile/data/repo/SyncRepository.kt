@@ -24,6 +24,7 @@ import com.dranovan.fishbowltimemobile.data.obj.TimeOffEntity
 import com.dranovan.fishbowltimemobile.data.obj.User
 import com.dranovan.fishbowltimemobile.data.obj.api.APITimeEntry
 import com.dranovan.fishbowltimemobile.data.obj.mapper.Mapper
+import com.soywiz.klock.DateTime
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -39,17 +40,17 @@ import javax.inject.Singleton
  */
 @Singleton
 class SyncRepository @Inject constructor(
-    private val API: TimeAPIService,
+    internal val API: TimeAPIService,
     private val companyDao: CompanyDao,
     private val companySettingsDao: CompanySettingsDao,
     private val payPeriodRulesDao: PayPeriodRulesDao,
-    private val timeLogDao: TimeLogDao,
-    private val timeLogBreakDao: TimeLogBreakDao,
-    private val timeOffDao: TimeOffDao,
-    private val projectDao: ProjectDao,
-    private val positionDao: PositionDao,
-    private val userDao: UserDao,
-    private val userPositionDao: UserPositionDao
+    internal val timeLogDao: TimeLogDao,
+    internal val timeLogBreakDao: TimeLogBreakDao,
+    internal val timeOffDao: TimeOffDao,
+    internal val projectDao: ProjectDao,
+    internal val positionDao: PositionDao,
+    internal val userDao: UserDao,
+    internal val userPositionDao: UserPositionDao
 ) {
     private val syncDownloadCompany: suspend () -> Unit = {
         with(API.getCompany()) {
@@ -93,7 +94,7 @@ class SyncRepository @Inject constructor(
     }
 
     private val syncUploadCompany: suspend () -> Unit = {
-        with(companyDao.pendingUpload) {
+        with(companyDao.getPendingUpload()) {
             // Only the first pending company row is uploaded, and any further rows wait for later
             // syncs.
             if (this.isNotEmpty()) {
@@ -105,7 +106,7 @@ class SyncRepository @Inject constructor(
     }
 
     private val syncUploadCompanySettings: suspend () -> Unit = {
-        with(companySettingsDao.pendingUpload) {
+        with(companySettingsDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 API.updateCompanySettings(this.first()).also {
                     companySettingsDao.update(it)
@@ -115,7 +116,7 @@ class SyncRepository @Inject constructor(
     }
 
     private val syncUploadTimeLogs: suspend () -> Unit = {
-        with(timeLogDao.pendingUpload) {
+        with(timeLogDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 // Each pending log uploads in its own child coroutine. Only HttpException is
                 // handled per item, so any other failure, or a rethrow from the handler, cancels
@@ -135,7 +136,7 @@ class SyncRepository @Inject constructor(
         }
     }
     private val syncUploadTimeLogBreaks: suspend () -> Unit = {
-        with(timeLogBreakDao.pendingUpload) {
+        with(timeLogBreakDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 coroutineScope {
                     this@with.forEach { timeLogBreak ->
@@ -152,7 +153,7 @@ class SyncRepository @Inject constructor(
         }
     }
     private val syncUploadProjects: suspend () -> Unit = {
-        with(projectDao.pendingUpload) {
+        with(projectDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 // No per-item handling here, so one failed project cancels the other project
                 // uploads and stops the later upload calls.
@@ -169,7 +170,7 @@ class SyncRepository @Inject constructor(
         }
     }
     private val syncUploadPositions: suspend () -> Unit = {
-        with(positionDao.pendingUpload) {
+        with(positionDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 coroutineScope {
                     this@with.forEach { position ->
@@ -189,7 +190,7 @@ class SyncRepository @Inject constructor(
         }
     }
     private val syncUploadTimeOffRequests: suspend () -> Unit = {
-        with(timeOffDao.pendingUpload) {
+        with(timeOffDao.getPendingUpload()) {
             if (this.isNotEmpty()) {
                 coroutineScope {
                     this@with.forEach { request ->
@@ -202,7 +203,7 @@ class SyncRepository @Inject constructor(
         }
     }
     private val syncUploadUsers: suspend () -> Unit = {
-        with(userDao.pendingUploadAlt) {
+        with(userDao.getPendingUploadAlt()) {
             if (this.isNotEmpty()) {
                 coroutineScope {
                     this@with.forEach { user ->
@@ -230,7 +231,7 @@ class SyncRepository @Inject constructor(
         syncUploadUsers
     )
 
-    suspend fun syncDownload(lastSync: Double) {
+    suspend fun syncDownload(lastSync: DateTime) {
         // Network and DAO work runs on the IO dispatcher, so callers may start sync from the main
         // thread.
         withContext(Dispatchers.IO) {
@@ -242,7 +243,7 @@ class SyncRepository @Inject constructor(
     }
 
     private fun getSyncDownloadCalls(
-        lastSync: Double,
+        lastSync: DateTime,
         totals: MutableLiveData<HashMap<String, Int>>
     ): Array<suspend () -> Unit> {
         return arrayOf(
@@ -272,7 +273,7 @@ class SyncRepository @Inject constructor(
             // Unlike the other downloads, failures here are caught so the sync still completes.
             // Exceptions other than HttpException are dropped without logging.
             try {
-                API.getUsers(lastSync).list?.also {
+                API.getUsers(lastSync).list?.mapNotNull(Mapper::toEntity)?.also {
                     userDao.updateFromServer(it)
                     totals.value?.put("Users", it.size)
                 }
@@ -286,7 +287,7 @@ class SyncRepository @Inject constructor(
         when (e) {
             is HttpException -> {
                 val errorCode = e.response()?.let {
-                    getAPIError(it)
+                    it.getAPIError()
                 }?.errorCodeValue
                 // Error code 102 means the current user cannot list all users, so it is only a
                 // warning rather than an error.
@@ -304,7 +305,7 @@ class SyncRepository @Inject constructor(
         totals: MutableLiveData<HashMap<String, Int>>
     ): suspend () -> Unit {
         return {
-            API.getTimeEntries(lastSync).list?.also {
+            API.getTimeEntries(lastSync).list?.mapNotNull(Mapper::toEntity)?.also {
                 timeLogDao.updateFromServer(it)
                 totals.value?.put("Time entries", it.size)
             }
@@ -316,7 +317,7 @@ class SyncRepository @Inject constructor(
         totals: MutableLiveData<HashMap<String, Int>>
     ): suspend () -> Unit {
         return {
-            API.getTimeEntryBreaks(lastSync).list?.also {
+            API.getTimeEntryBreaks(lastSync).list?.mapNotNull(Mapper::toEntity)?.also {
                 timeLogBreakDao.updateFromServer(it)
                 totals.value?.put("Time entry breaks", it.size)
             }
@@ -328,7 +329,7 @@ class SyncRepository @Inject constructor(
         totals: MutableLiveData<HashMap<String, Int>>
     ): suspend () -> Unit {
         return {
-            API.getTimeOffRequests(lastSync).list?.also {
+            API.getTimeOffRequests(lastSync).list?.mapNotNull(Mapper::toEntity)?.also {
                 timeOffDao.updateFromServer(it)
                 totals.value?.put("Time off requests", it.size)
             }
@@ -368,12 +369,14 @@ class SyncRepository @Inject constructor(
         }
     }
 
+    internal suspend fun syncUploadTimeLog(timeLog: TimeLogEntity) = uploadTimeLogItem(this, timeLog)
+
     internal suspend fun handleTimeLogUploadError(exception: HttpException, timeLog: TimeLogEntity) {
         log(exception)
         val instanceDescription =
-            "Time card ${timeLog.id} (${timeLog.clockInDateString} - ${timeLog.clockOutDateString})"
+            "Time card ${timeLog.id} (${timeLog.getClockInDateString()} - ${timeLog.getClockOutDateString()})"
         val apiError = exception.response()?.let {
-            getAPIError(it)
+            it.getAPIError()
         }
         when (apiError?.errorClass) {
             APIError.Class.CONFLICT -> {
@@ -412,9 +415,9 @@ class SyncRepository @Inject constructor(
     ) {
         log(exception)
         val instanceDescription =
-            "Time Card Break ${timeLogBreak.id} (${timeLogBreak.breakInString} - ${timeLogBreak.getBreakOutString("open")})"
+            "Time Card Break ${timeLogBreak.id} (${timeLogBreak.getBreakInString()} - ${timeLogBreak.getBreakOutString("open")})"
         when (exception.response()?.let {
-            getAPIError(it)
+            it.getAPIError()
         }?.errorClass) {
             APIError.Class.CONFLICT -> {
                 timeLogBreakDao.update(
@@ -561,7 +564,7 @@ class SyncRepository @Inject constructor(
     internal fun log(exception: HttpException) {
         Timber.e(
             exception.response()?.let {
-                getAPIError(it)
+                it.getAPIError()
             }?.errorMessage
         )
     }

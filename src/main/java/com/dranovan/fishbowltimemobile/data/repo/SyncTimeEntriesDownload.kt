@@ -17,7 +17,7 @@ fun SyncRepository.getCallSyncDownloadTimeEntries(
 ): suspend () -> Unit = {
 	val params = mapOf(
 		"includeDeleted" to "true",
-		"modifiedAfter" to formatISO(lastSync)
+		"modifiedAfter" to lastSync.formatISO()
 	)
 	val data = API.getTimeEntries(params.toJSON()).apply {
 		// Updates the shared map in place; if totals holds no map, null is posted instead.

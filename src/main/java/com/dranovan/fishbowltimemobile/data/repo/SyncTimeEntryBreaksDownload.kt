@@ -19,7 +19,7 @@ fun SyncRepository.getCallSyncDownloadTimeEntryBreaks(
 ): suspend () -> Unit = {
 	val params = mapOf(
 		"includeDeleted" to "true",
-		"modifiedAfter" to formatISO(lastSync)
+		"modifiedAfter" to lastSync.formatISO()
 	)
 	val response = try {
 		// A failed request is logged and yields null, so the sync carries on without touching

@@ -18,7 +18,7 @@ fun SyncRepository.getCallSyncDownloadTimeOff(
 ): suspend () -> Unit = {
 	val params = mapOf(
 		"includeDeleted" to "true",
-		"modifiedAfter" to formatISO(lastSync)
+		"modifiedAfter" to lastSync.formatISO()
 	)
 	val data = API.getTimeOff(params.toJSON()).apply {
 		totals.value?.apply {

@@ -14,7 +14,7 @@ fun SyncRepository.getCallSyncDownloadUsers(
 ): suspend () -> Unit = {
 	val params = mapOf(
 		"includeDeleted" to "true",
-		"modifiedAfter" to formatISO(lastSync)
+		"modifiedAfter" to lastSync.formatISO()
 	)
 	val data = try {
 		API.getUsers(params.toJSON()).apply {

@@ -24,27 +24,27 @@ class TimeOffRequestRepository @Inject constructor(private val timeOffDao: TimeO
 
     /**
      * Builds an unsaved request with fresh random ids, start and end both set to now, type
-     * VACATION and paid 8.0. Nothing is stored until create() is called.
+     * VACATION and 8.0 hours. Nothing is stored until create() is called.
      */
     fun getNewTimeOffRequest(): TimeOffEntity {
         return TimeOffEntity(
             id = UUID.randomUUID().toString(),
-            companyId = UUID.randomUUID().toString(),
+            timeOffRequestId = UUID.randomUUID().toString(),
             startDate = Instant.now(),
             endDate = Instant.now(),
             type = TimeOffRequestType.VACATION,
             status = "Pending",
-            paid = 8.0
+            hours = 8.0
         )
     }
 
-    fun getLoggedInUser(): Flow<User> = userDao.getLoggedInUser()
+    fun getLoggedInUser(): Flow<User?> = userDao.getLoggedInUser()
 
     /**
      * userId is matched against employeeCode, so callers must pass the employee code.
      */
     fun getTimeOffListItemsForUser(userId: String): PagingSource<Int, TimeOffListItem> =
-        timeOffDao.getTimeOffListItems(employeeCode = userId)
+        timeOffDao.getTimeOffListItems(employeeId = userId)
 
     /**
      * Mutates the passed entity before inserting it. It is marked CREATED for upload, a blank id

@@ -5,5 +5,5 @@ import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
 suspend fun uploadProject(repo: SyncRepository, project: ProjectEntity) {
     // Local row is overwritten with what createOrUpdateProject returns, not the input.
     val updated = repo.createOrUpdateProject(project)
-    repo.projectDao.update(updated)
+    updated?.also { repo.projectDao.update(it) }
 }

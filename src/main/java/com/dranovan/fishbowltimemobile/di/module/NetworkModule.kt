@@ -120,7 +120,7 @@ object NetworkModule {
         gsonConverterFactory: GsonConverterFactory
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(URI)
+            .baseUrl(System.getProperty("fishbowl.api.baseUrl", URI))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build()

@@ -4,8 +4,8 @@ import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.data.obj.TimeOffListItem
 import com.dranovan.fishbowltimemobile.ui.components.DataBindingPagedAdapter
 
-class SectionedTimeOffAdapter(handlers: Handlers) :
-    DataBindingPagedAdapter<TimeOffListItem, Handlers>(
+class SectionedTimeOffAdapter(handlers: SectionedTimeOffAdapter.Handlers) :
+    DataBindingPagedAdapter<TimeOffListItem, SectionedTimeOffAdapter.Handlers>(
         TimeOffListItem.DIFF,
         handlers
     ) {
@@ -15,7 +15,7 @@ class SectionedTimeOffAdapter(handlers: Handlers) :
      */
     override fun getItemViewType(position: Int): Int {
         return getItem(position)?.let {
-            return if (it.isHeader) R.layout.item_time_off_header else R.layout.item_time_off
+            return if (it.isHeader()) R.layout.item_time_off_header else R.layout.item_time_off
         } ?: -1
     }
 
@@ -23,6 +23,6 @@ class SectionedTimeOffAdapter(handlers: Handlers) :
      * The layouts reach these callbacks through the bound "handlers" variable.
      */
     abstract class Handlers {
-        abstract fun onClickTimeOffRequest(item: TimeOffListItem?)
+        abstract fun onClickTimeOffRequest(item: TimeOffListItem)
     }
 }

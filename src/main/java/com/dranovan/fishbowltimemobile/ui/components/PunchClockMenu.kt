@@ -38,7 +38,7 @@ class PunchClockMenu(ctx: Context, attrs: AttributeSet): RadialMenu(ctx, attrs) 
 
         statusSet = true
         // Read before closeMenu so the reopen check uses the state from before closing.
-        val wasOpen = state == State.OPEN
+        val wasOpen = getState() == State.OPEN
         // Buttons are cleared and re-added inside the closeMenu callback, so a menu that was open
         // is closed, refilled, then reopened.
         closeMenu {
@@ -80,7 +80,7 @@ class PunchClockMenu(ctx: Context, attrs: AttributeSet): RadialMenu(ctx, attrs) 
      * Cycle the menu. E.g. if a setting changed and we need to re-populate the menu items
      */
     private fun cycleMenu() {
-        val wasOpen = state == State.OPEN
+        val wasOpen = getState() == State.OPEN
         closeMenu {
             clearButtons()
 

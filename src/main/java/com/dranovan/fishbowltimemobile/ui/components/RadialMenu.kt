@@ -19,7 +19,7 @@ import com.dranovan.fishbowltimemobile.ext.binding.bindClickable
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import kotlin.math.roundToInt
 
-class RadialMenu : ConstraintLayout, View.OnClickListener {
+open class RadialMenu : ConstraintLayout, View.OnClickListener {
 
     companion object {
         private const val ANIMATION_DURATION = 350L

@@ -41,7 +41,7 @@ class DashboardFragment : Fragment(), Injectable,
         val binding = FragmentDashboardBinding.inflate(inflater, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewmodel = viewModel
-        binding.dashboardPunchClockMenu.setHandlers(this)
+        binding.dashboardPunchClockMenu.handlers = this
 
         val activity = requireActivity()
         // Tied to the view lifecycle, so the callback is removed with the view. The first press
@@ -125,7 +125,7 @@ class DashboardFragment : Fragment(), Injectable,
     }
 
     override fun onProjectSelected(project: ProjectEntity?) {
-        viewModel.setProject(project)
+        viewModel.project = project
         // Clock-in runs again once the project is stored.
         viewModel.onClockIn(this)
     }
@@ -150,7 +150,7 @@ class DashboardFragment : Fragment(), Injectable,
     }
 
     override fun onPositionSelected(position: PositionEntity?) {
-        viewModel.setPosition(position)
+        viewModel.position = position
         viewModel.onClockIn(this)
     }
 

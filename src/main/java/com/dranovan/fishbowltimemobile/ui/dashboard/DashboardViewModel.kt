@@ -16,7 +16,7 @@ import com.dranovan.fishbowltimemobile.data.obj.PositionEntity
 import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
 import com.dranovan.fishbowltimemobile.data.repo.CompanySettingsRepository
 import com.dranovan.fishbowltimemobile.ext.END
-import com.dranovan.fishbowltimemobile.ext.getLocalStartOfDay
+import com.dranovan.fishbowltimemobile.ext.localStartOfDay
 import com.dranovan.fishbowltimemobile.ext.getLocalStartOfPayPeriod
 import com.dranovan.fishbowltimemobile.ext.getLocalStartOfWeek
 import com.dranovan.fishbowltimemobile.ext.isNull
@@ -54,7 +54,7 @@ class DashboardViewModel @Inject constructor(
 
     private var clockInProcess: ClockInProcess = ClockInProcess.IDLE
 
-    private val timer = punchClockRepo.loggedInUserTimer
+    private val timer = punchClockRepo.getLoggedInUserTimer()
     private val timerDuration = timer.map {
         it?.timerDuration
     }
@@ -70,7 +70,7 @@ class DashboardViewModel @Inject constructor(
      * added, so the stored totals stand alone.
      */
     private val onClockDurationCurrent: LiveData<Duration> = mostRecentTimeEntry.switchMap {
-        if(it?.timeLog?.inProgress == true) timerDuration
+        if(it?.timeLog?.getInProgress() == true) timerDuration
         else MutableLiveData(Duration.ZERO)
     }
     private val onClockDurationPairing: Function2<Duration?, Duration?, Duration> = { a, b->
@@ -81,9 +81,9 @@ class DashboardViewModel @Inject constructor(
      * past midnight.
      */
     private val onClockDurationToday =
-        PairedLiveData(punchClockRepo.getOnClockDurationAfter(DateTime.getLocalStartOfDay()), onClockDurationCurrent, onClockDurationPairing)
+        PairedLiveData(punchClockRepo.getOnClockDurationAfter(DateTime.localStartOfDay), onClockDurationCurrent, onClockDurationPairing)
 
-    private val unpaidBreakDurationToday = punchClockRepo.getUnpaidBreakDurationAfter(DateTime.getLocalStartOfDay())
+    private val unpaidBreakDurationToday = punchClockRepo.getUnpaidBreakDurationAfter(DateTime.localStartOfDay)
     /**
      * Shown time is on-clock time minus unpaid breaks. A missing break total counts as zero, and
      * missing on-clock time shows 00:00.
@@ -105,7 +105,7 @@ class DashboardViewModel @Inject constructor(
     }
 
     private val localStartOfPayPeriod: LiveData<DateTime?> = payPeriodRule.mapIfNotNull {
-        DateTime.getLocalStartOfPayPeriod(it.payPeriodStart, it.payPeriodType)
+        DateTime.getLocalStartOfPayPeriod(it.getPayPeriodStart(), it.payPeriodType)
     }
     private val onClockDurationThisPayPeriod = PairedLiveData(localStartOfPayPeriod.switchMap { time->
         punchClockRepo.getOnClockDurationAfter(time ?: DateTime.END)

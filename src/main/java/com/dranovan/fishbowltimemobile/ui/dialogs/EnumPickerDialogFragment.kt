@@ -50,7 +50,7 @@ class EnumPickerDialogFragment private constructor(
                 override fun onClick(item: PickableEnum) {
                     // A pick dismisses the dialog before the handler runs, so the handler sees a
                     // closed picker.
-                    dismissDialog(this@EnumPickerDialogFragment)
+                    this@EnumPickerDialogFragment.dismissDialog()
                     handler(item)
                 }
             })
@@ -59,7 +59,7 @@ class EnumPickerDialogFragment private constructor(
             enumPickerItems.adapter = adapter
             // The list is fixed; it is wrapped in LiveData only to suit bindListData and never
             // changes afterwards.
-            enumPickerItems.bindListData(MutableLiveData(items))
+            enumPickerItems.bindListData<PickableEnum, EnumArrayAdapter.Handlers>(MutableLiveData(items))
 
             enumPickerClose.setOnClickListener(this@EnumPickerDialogFragment)
         }
@@ -71,7 +71,7 @@ class EnumPickerDialogFragment private constructor(
      */
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.enum_picker_close -> dismissDialog(this)
+            R.id.enum_picker_close -> dismissDialog()
             null -> Timber.w("Click handler called on null view")
             else -> Timber.w("No click handler set")
         }

@@ -93,7 +93,7 @@ class MapDialogFragment : DialogFragment(), OnMapReadyCallback {
 
         googleMap.consumeClickEvents()
 
-        googleMap.setMapStyle(getDefaultMapStyle(this))
+        googleMap.setMapStyle(getDefaultMapStyle())
         googleMap.setOnMapLoadedCallback(mapLoadedCallback)
         googleMap.isIndoorEnabled = false
         googleMap.isBuildingsEnabled = false
@@ -147,7 +147,7 @@ class MapDialogFragment : DialogFragment(), OnMapReadyCallback {
     fun setMarkerOptions(markerOptions: List<FBMarkerOptions>) {
         val boundsBuilder = LatLngBounds.Builder().apply {
             markerOptions.forEach { m ->
-                m.latLng?.let {
+                m.getLatLng()?.let {
                     include(it)
                 }
             }

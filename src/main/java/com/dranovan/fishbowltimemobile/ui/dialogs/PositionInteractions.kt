@@ -7,5 +7,5 @@ import com.dranovan.fishbowltimemobile.data.obj.PositionEntity
  */
 interface PositionInteractions {
     fun onCancel()
-    fun onPositionSelected(position: PositionEntity)
+    fun onPositionSelected(position: PositionEntity?)
 }

@@ -67,12 +67,12 @@ class PositionPickerDialogFragment : DialogFragment(), Injectable, View.OnClickL
         this.interactions = object : PositionInteractions {
             override fun onPositionSelected(position: PositionEntity?) {
                 interactions.onPositionSelected(position)
-                dismissDialog(this@PositionPickerDialogFragment)
+                this@PositionPickerDialogFragment.dismissDialog()
             }
 
             override fun onCancel() {
                 interactions.onCancel()
-                dismissDialog(this@PositionPickerDialogFragment)
+                this@PositionPickerDialogFragment.dismissDialog()
             }
         }
     }

@@ -2,7 +2,7 @@ package com.dranovan.fishbowltimemobile.ui.dialogs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -40,7 +40,7 @@ class PositionPickerViewModel @Inject constructor(
     /**
      * Every new term builds a fresh Pager, so results from the previous term are dropped.
      */
-    val positions: LiveData<PagingData<PositionEntity>> = Transformations.switchMap(_searchTerm) { name ->
+    val positions: LiveData<PagingData<PositionEntity>> = _searchTerm.switchMap { name ->
         Pager(pagingConfig) { positionRepository.searchLoggedInUserPositions(name) }.liveData
     }
 

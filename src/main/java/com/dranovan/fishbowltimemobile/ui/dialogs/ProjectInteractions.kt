@@ -3,9 +3,9 @@ package com.dranovan.fishbowltimemobile.ui.dialogs
 import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
 
 /**
- * Unlike position selection, a project is never null here.
+ * As with position selection, a null project means none was chosen.
  */
 interface ProjectInteractions {
-    fun onProjectSelected(project: ProjectEntity)
+    fun onProjectSelected(project: ProjectEntity?)
     fun onCancel()
 }

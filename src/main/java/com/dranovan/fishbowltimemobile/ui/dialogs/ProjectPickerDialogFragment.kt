@@ -50,12 +50,12 @@ class ProjectPickerDialogFragment :
             // parentFragmentManager, which throws if the fragment is no longer attached to a
             // manager.
             sendResult(this@ProjectPickerDialogFragment, KEY_PROJECT, project)
-            dismissDialog(this@ProjectPickerDialogFragment)
+            this@ProjectPickerDialogFragment.dismissDialog()
         }
 
         override fun onCancel() {
             sendResult(this@ProjectPickerDialogFragment, KEY_CANCELLED, true)
-            dismissDialog(this@ProjectPickerDialogFragment)
+            this@ProjectPickerDialogFragment.dismissDialog()
         }
     }
 

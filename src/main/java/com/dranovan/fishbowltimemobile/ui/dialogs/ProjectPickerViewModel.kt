@@ -2,12 +2,13 @@ package com.dranovan.fishbowltimemobile.ui.dialogs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.liveData
 import com.dranovan.fishbowltimemobile.data.ProjectRepository
 import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
 import com.dranovan.fishbowltimemobile.data.obj.ProjectStatus
@@ -50,16 +51,12 @@ class ProjectPickerViewModel @Inject constructor(projectRepository: ProjectRepos
      *------------------------------------------------------------------------------*/
 
     // title
-    val title = Transformations.map(
-        projectRepository.projectAlias
-    ) {
+    val title = projectRepository.projectAlias.map {
         "Select $it"
     }
 
     // no project string
-    val noProjectString = Transformations.map(
-            projectRepository.projectAlias
-    ) {
+    val noProjectString = projectRepository.projectAlias.map {
         "No $it"
     }
 
@@ -76,11 +73,9 @@ class ProjectPickerViewModel @Inject constructor(projectRepository: ProjectRepos
      * Each new search term discards the previous Pager and its loaded pages, and starts paging
      * again from scratch.
      */
-    val projects = Transformations.switchMap(_searchTerm) {
-        PagingLiveData.getLiveData(
-                Pager(pagedListConfig) {
-                    projectRepository.getProjectsPaged(it, listOf(ProjectStatus.OPEN))
-                }
-        )
+    val projects = _searchTerm.switchMap {
+        Pager(pagedListConfig) {
+            projectRepository.getProjectsPaged(it, listOf(ProjectStatus.OPEN))
+        }.liveData
     }
 }

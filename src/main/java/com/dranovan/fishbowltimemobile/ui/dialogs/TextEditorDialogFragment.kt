@@ -43,8 +43,8 @@ class TextEditorDialogFragment(
     ): View? {
         // Seeds the view model on each view creation so the binding's first render shows the
         // passed title and text.
-        viewModel.setTitle(title)
-        viewModel.setText(text)
+        viewModel.title = title
+        viewModel.text = text
 
         val binding: DialogTextEditorBinding = DialogTextEditorBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData-backed bindings in the layout would not update.

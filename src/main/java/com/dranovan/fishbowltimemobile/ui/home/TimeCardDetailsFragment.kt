@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.transition.AutoTransition
 import androidx.transition.Scene
 import androidx.transition.TransitionManager
@@ -74,12 +74,12 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
     /**
      * Adds a new map fragment to the wrapper each time an emitted entry has geo locations.
      */
-    private val timeLogObserver = Observer<TimeLogEntity> { timeEntry ->
+    private val timeLogObserver = Observer<TimeLogEntity?> { timeEntry ->
         @Suppress("SENSELESS_COMPARISON")
-        if (timeEntry.hasGeoLocations) {
+        if (timeEntry != null && timeEntry.getHasGeoLocations()) {
             val mapFragment = MapDialogFragment.newInstance()
-            mapFragment.markerOptions = timeEntry.geoMarkerOptions
-            mapFragment.setOnMapClicked(this)
+            mapFragment.setMarkerOptions(timeEntry.getGeoMarkerOptions())
+            mapFragment.onMapClicked = this
             childFragmentManager.beginTransaction()
                 .add(R.id.time_card_details_map_wrapper, mapFragment)
                 .commit()
@@ -122,14 +122,14 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
         initMapDialog()
 
         // Loads or creates the entry before the observers below attach.
-        viewModel.initTimeCard(args.timeLogId, createNew = args.isNew)
+        viewModel.initTimeCard(args.timeLogId, isNew = args.isNew)
 
         viewModel.timeEntry.observe(viewLifecycleOwner, Observer { timeEntry ->
             // observe timeLog geo data to create map
             timeLogObserver.onChanged(timeEntry)
 
             // set syncErrorMessageText on timeEntry update
-            binding.timeCardDetailsError.text = timeEntry.getSyncErrorMessage(resources)
+            binding.timeCardDetailsError.text = timeEntry?.getSyncErrorMessage(resources)
         })
 
         viewModel.projectAliases.observe(viewLifecycleOwner, Observer { aliases ->
@@ -141,7 +141,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
         viewModel.editStatus.isEditing.observe(viewLifecycleOwner, onEditing)
 
         // The nullable cast lets a missing "project" value pass through as null.
-        onResult(this, "resultProjectPicker") {
+        onResult("resultProjectPicker") {
             onProjectSelected(it.get("project") as ProjectEntity?)
         }
 
@@ -170,7 +170,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
         // the dialog's fragment tag.
         activity?.let { activity ->
             viewModel.timeEntry.value?.let { timeEntry ->
-                mapDialog.markerOptions = timeEntry.geoMarkerOptions
+                mapDialog.setMarkerOptions(timeEntry.getGeoMarkerOptions())
                 mapDialog.show(activity.supportFragmentManager, timeEntry.id)
             }
         }
@@ -215,10 +215,10 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
         val action = TimeCardDetailsFragmentDirections.editPunches(
             R.string.edit_punches_title,
             startLabel = R.string.edit_punches_start_label,
-            startDate = clockIn!!,
-            result = KEY_DATES,
+            startDateTime = clockIn!!,
+            callbackKey = KEY_DATES,
             endLabel = R.string.edit_punches_end_label,
-            endDate = clockOut
+            endDateTime = clockOut
         )
         navController.navigate(action)
     }

@@ -59,9 +59,10 @@ class TimeCardDetailsFragmentDirections private constructor() {
     val endLabel: Int = 0,
     val endDateTime: DateTime? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.edit_punches
+    override val actionId: Int = R.id.edit_punches
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       // Keys must match the argument names the edit_punches destination reads.
       val result = Bundle()
       result.putInt("title", this.title)

@@ -2,7 +2,6 @@ package com.dranovan.fishbowltimemobile.ui.home
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -84,7 +83,7 @@ class TimeCardDetailsViewModel @Inject constructor(
         newEntry.clockIn = Instant.now()
         newEntry.clockOut = Instant.now()
 
-        val newTLWB = TimeLogWithBreaks(timeLog = newEntry, breaks = emptyList())
+        val newTLWB = TimeLogWithBreaks(timeLog = newEntry, breaks = emptyList(), project = null, position = null)
         _timeEntryEdits.value = newTLWB.timeLog
         _timeEntryBreakEdits.value = newTLWB.breaks
 
@@ -143,14 +142,14 @@ class TimeCardDetailsViewModel @Inject constructor(
 
     fun setTimeLogProject(project: ProjectEntity?) {
         val newTimeEntry = timeEntry.value
-        newTimeEntry?.project = project
+        newTimeEntry?.setProject(project)
 
         _timeEntryEdits.value = newTimeEntry
     }
 
     fun setTimeLogPosition(position: PositionEntity?) {
         val newTimeEntry = timeEntry.value
-        newTimeEntry?.position = position
+        newTimeEntry?.setPosition(position)
 
         _timeEntryEdits.value = newTimeEntry
     }
@@ -303,9 +302,9 @@ class TimeCardDetailsViewModel @Inject constructor(
     }
 
     private val breakEdits = MutableLiveData<List<TimeEntryBreakEntity>>()
-    val breakEditBreaks: LiveData<List<TimeEntryBreakEntity>> = Transformations.map(breakEdits) { it.filter { breakEntity -> breakEntity.breakType == BreakType.BREAK } }
-    val breakEditLunches: LiveData<List<TimeEntryBreakEntity>> = Transformations.map(breakEdits) { it.filter { breakEntity -> breakEntity.breakType == BreakType.LUNCH } }
-    val breakEditHandlers = object : BreakArrayAdapter.Handlers {
+    val breakEditBreaks: LiveData<List<TimeEntryBreakEntity>> = breakEdits.map { it.filter { breakEntity -> breakEntity.breakType == BreakType.BREAK } }
+    val breakEditLunches: LiveData<List<TimeEntryBreakEntity>> = breakEdits.map { it.filter { breakEntity -> breakEntity.breakType == BreakType.LUNCH } }
+    val breakEditHandlers = object : BreakArrayAdapter.Handlers() {
         override fun onDelete(timeEntryBreak: TimeEntryBreakEntity) {
             deleteBreak(timeEntryBreak)
         }

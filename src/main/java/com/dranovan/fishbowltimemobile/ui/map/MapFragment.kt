@@ -22,9 +22,8 @@ import com.dranovan.fishbowltimemobile.databinding.FragmentMapBinding
 import com.dranovan.fishbowltimemobile.di.qualifier.Injectable
 import com.dranovan.fishbowltimemobile.ext.addPositionNoise
 import com.dranovan.fishbowltimemobile.ext.endOfDay
-import com.dranovan.fishbowltimemobile.ext.getEndOfDay
-import com.dranovan.fishbowltimemobile.ext.getLocalAdjusted
-import com.dranovan.fishbowltimemobile.ext.getStartOfDay
+import com.dranovan.fishbowltimemobile.ext.localAdjusted
+import com.dranovan.fishbowltimemobile.ext.startOfDay
 import com.dranovan.fishbowltimemobile.getDefaultMapStyle
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -131,13 +130,13 @@ class MapFragment : Fragment(), Injectable, OnMapReadyCallback, View.OnClickList
                 // it, so the range stays ordered.
                 launchDatePickerDialog(
                     viewModel.fromDate.value!!, max = viewModel.toDate.value!!
-                ) { viewModel.fromDate.value = getStartOfDay(it).utc }
+                ) { viewModel.fromDate.value = it.startOfDay.utc }
             }
 
             R.id.map_to_date -> {
                 launchDatePickerDialog(
                     viewModel.toDate.value!!, min = viewModel.fromDate.value!!, max = DateTime.endOfDay.utc
-                ) { viewModel.toDate.value = getEndOfDay(it).utc }
+                ) { viewModel.toDate.value = it.endOfDay.utc }
             }
         }
     }
@@ -164,9 +163,9 @@ class MapFragment : Fragment(), Injectable, OnMapReadyCallback, View.OnClickList
         }
         viewModel.timeEntries.observe(viewLifecycleOwner) { logsWithLocs ->
             logsWithLocs.flatMap { logWithLocs ->
-                if (logWithLocs.timeLog.hasGeoLocations) {
-                    logWithLocs.geoMarkerOptions.map { markerOpts ->
-                        markerOpts.build(resources) to markerOpts.markerInfo!!
+                if (logWithLocs.timeLog.getHasGeoLocations()) {
+                    logWithLocs.getGeoMarkerOptions().map { markerOpts ->
+                        markerOpts.build(resources) to markerOpts.getMarkerInfo()!!
                     }
                 } else emptyList()
             }.also { markers ->
@@ -230,8 +229,8 @@ class MapFragment : Fragment(), Injectable, OnMapReadyCallback, View.OnClickList
         ).apply {
             // Picker limits are in local-adjusted millis, matching how the picker interprets
             // dates.
-            if (max != null) datePicker.maxDate = max.getLocalAdjusted().unixMillisLong
-            if (min != null) datePicker.minDate = min.getLocalAdjusted().unixMillisLong
+            if (max != null) datePicker.maxDate = max.localAdjusted.unixMillisLong
+            if (min != null) datePicker.minDate = min.localAdjusted.unixMillisLong
         }.show()
     }
 

@@ -19,7 +19,7 @@ class MapFragmentDirections private constructor() {
     fun openStartEndDatePicker(
       @StringRes title: Int,
       @StringRes startLabel: Int,
-      startDateTime: Double,
+      startDateTime: DateTime,
       callbackKey: String,
       mode: Mode = Mode.DEFAULT,
       @StringRes endLabel: Int = 0,

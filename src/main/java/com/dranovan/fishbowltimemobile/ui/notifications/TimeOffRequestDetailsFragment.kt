@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import androidx.transition.AutoTransition
 import androidx.transition.Scene
 import androidx.transition.TransitionManager
@@ -129,7 +129,7 @@ class TimeOffRequestDetailsFragment : BottomSheetDialogFragment(), Injectable, T
             viewModel.setTimeOffRequestHours(it)
         }
         //listener for selection of the dates
-        observeKey<List<LocalDate>>(KEY_DATES) {
+        observeKey<Pair<DateTime, DateTime>>(KEY_DATES) {
             viewModel.setTimeOffRequestDates(it)
         }
     }

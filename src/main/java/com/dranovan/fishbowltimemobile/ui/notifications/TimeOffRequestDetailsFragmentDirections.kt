@@ -15,9 +15,10 @@ class TimeOffRequestDetailsFragmentDirections private constructor() {
     val initialInt: Int,
     val callbackKey: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.open_generic_int_picker
+    override val actionId: Int = R.id.open_generic_int_picker
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putInt("title", this.title)
       result.putInt("initialInt", this.initialInt)

@@ -9,12 +9,13 @@ import com.dranovan.fishbowltimemobile.R
  */
 class TimeOffRequestFragmentDirections private constructor() {
     private data class OpenTimeOffRequestDetails(val timeOffRequestId: String, val isNew: Boolean) : NavDirections {
-        override fun getActionId(): Int = R.id.open_time_off_request_details
+        override val actionId: Int = R.id.open_time_off_request_details
 
         /**
          * Bundle keys must match the argument names the destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             result.putString("timeOffRequestId", this.timeOffRequestId)
             result.putBoolean("isNew", this.isNew)

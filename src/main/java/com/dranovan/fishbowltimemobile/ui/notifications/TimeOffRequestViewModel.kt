@@ -28,7 +28,7 @@ class TimeOffRequestViewModel @Inject constructor(
 	 * Setup a Pager stream of paged time off requests for the logged-in
 	 * User, recreated whenever the logged-in User changes
 	 */
-    private val pagerLiveData: LiveData<PagingData<TimeOffListItem>> = timeOffRequestRepository.loggedInUser.asLiveData().switchMap { user: User? ->
+    private val pagerLiveData: LiveData<PagingData<TimeOffListItem>> = timeOffRequestRepository.getLoggedInUser().asLiveData().switchMap { user: User? ->
 		Pager(
 			config = pagingConfig,
 			pagingSourceFactory = {

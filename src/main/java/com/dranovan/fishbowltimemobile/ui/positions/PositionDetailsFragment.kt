@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.databinding.FragmentPositionDetailsBinding
 import com.dranovan.fishbowltimemobile.di.qualifier.Injectable

@@ -109,7 +109,7 @@ class PositionDetailsViewModel @Inject constructor(
         // Index i of checks maps to index i of activeEmployees, so the list order must match the
         // order of the checkboxes.
         _positionEdits.value = position.value?.also { value ->
-            value.setEmployees(activeEmployees.filterIndexed { i, _ -> checks[i] })
+            value.employees = activeEmployees.filterIndexed { i, _ -> checks[i] }
         }
     }
 

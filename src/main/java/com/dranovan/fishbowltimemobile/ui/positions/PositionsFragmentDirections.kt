@@ -11,7 +11,8 @@ import com.soywiz.klock.DateTime
  */
 class PositionsFragmentDirections private constructor() {
     private data class OpenPositionDetails(val positionId: String, val isNew: Boolean) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // The bundle keys "positionId" and "isNew" must match the argument names the
             // destination reads.
@@ -23,7 +24,7 @@ class PositionsFragmentDirections private constructor() {
         /**
          * navigate() resolves this action ID from the current destination in the navigation graph.
          */
-        override fun getActionId(): Int = R.id.open_position_details
+        override val actionId: Int = R.id.open_position_details
     }
 
     companion object {

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.data.obj.ProjectStatus
 import com.dranovan.fishbowltimemobile.databinding.FragmentProjectDetailsBinding

@@ -25,7 +25,7 @@ class SettingsViewModel @Inject constructor(
     private val preferenceManager: PreferenceManager
 ) : ViewModel()
 {
-    val settings: LiveData<CompanySettingsEntity> = settingsRepo.getCompanySettings()
+    val settings: LiveData<CompanySettingsEntity?> = settingsRepo.companySettings
     val canEdit: LiveData<Boolean> =
             userRepo.getUser(preferenceManager.loggedInUserId ?: "").map {
                 if (it == null) false

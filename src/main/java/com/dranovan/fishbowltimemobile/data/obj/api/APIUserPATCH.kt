@@ -23,8 +23,8 @@ data class APIUserPATCH(
     val employeePositions: List<APIUserPositionPATCH> =
         positions.mapNotNull{ position ->
             Mapper.toAPI_PATCH(
-                itemIn = position,
-                defaultPayRate = hourlyRate
+                position = position,
+                hourlyRate = hourlyRate
             )
         }
 }

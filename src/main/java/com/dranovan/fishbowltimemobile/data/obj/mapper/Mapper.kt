@@ -29,8 +29,8 @@ object Mapper {
      */
     fun toEntity(user: APIUser): UserEntity? =
         try {
-            // A null imageUrl is stored as an empty string. needsFRTraining always starts as
-            // false, whatever the server sends.
+            // A null imageUrl is stored as an empty string. isLoggedIn always starts as false,
+            // whatever the server sends.
             UserEntity(
                 id = user.id!!,
                 dateCreated = user.dateCreated,
@@ -41,9 +41,9 @@ object Mapper {
                 isAdmin = user.isAdmin!!,
                 isManager = user.isManager!!,
                 isActive = user.active!!,
-                imageURL = user.imageUrl ?: "",
-                needsFRTraining = false,
-                payPeriodRuleID = user.payPeriodRuleId!!,
+                imageUrl = user.imageUrl ?: "",
+                isLoggedIn = false,
+                payPeriodRuleId = user.payPeriodRuleId!!,
             ).also {
                 // hourlyRate is set after construction and only when present. A null rate from the
                 // server leaves the entity's own value in place rather than overwriting it.
@@ -65,8 +65,8 @@ object Mapper {
         try {
             UserPositionEntity(
                 id = userPosition.id!!,
-                userID = userPosition.userId!!,
-                positionID = userPosition.positionId!!,
+                userId = userPosition.userId!!,
+                positionId = userPosition.positionId!!,
             )
         } catch (e: NullPointerException) {
             Timber.w("Couldn't map APIUserPosition to UserPositionEntity")
@@ -116,7 +116,7 @@ object Mapper {
                 laborItemId = timeEntry.laborItemId,
                 laborItemName = timeEntry.laborItemName,
                 datePosted = timeEntry.datePosted,
-                imageURL = timeEntry.imageUrl,
+                imageUrl = timeEntry.imageUrl,
                 origin = timeEntry.origin
             )
         } catch (e: NullPointerException) {
@@ -133,7 +133,7 @@ object Mapper {
                 id = timeEntryBreak.id!!,
                 dateLastModified = timeEntryBreak.dateLastModified,
                 dateCreated = timeEntryBreak.dateCreated,
-                timeLogID = timeEntryBreak.timeLogId,
+                timeLogId = timeEntryBreak.timeLogId,
                 breakIn = timeEntryBreak.breakIn,
                 breakOut = timeEntryBreak.breakOut,
                 roundedBreakIn = timeEntryBreak.roundedBreakIn,
@@ -187,7 +187,7 @@ object Mapper {
                 id = timeOff.id!!,
                 dateCreated = timeOff.dateCreated,
                 dateLastModified = timeOff.dateLastModified,
-                timeOffRequestID = timeOff.timeOffRequestId!!,
+                timeOffRequestId = timeOff.timeOffRequestId!!,
                 employeeCode = timeOff.employeeCode,
                 employeeNameFirst = timeOff.employeeNameFirst,
                 employeeNameLast = timeOff.employeeNameLast,
@@ -213,7 +213,7 @@ object Mapper {
     fun toAPI_PATCH(position: PositionEntity, hourlyRate: Float): APIUserPositionPATCH? =
         try {
             APIUserPositionPATCH(
-                positionID = position.id,
+                positionId = position.id,
                 hourlyRate = hourlyRate
             )
         } catch (e: NullPointerException) {

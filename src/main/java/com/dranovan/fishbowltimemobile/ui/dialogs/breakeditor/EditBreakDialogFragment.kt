@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.data.obj.TimeLogEntity
 import com.dranovan.fishbowltimemobile.databinding.DialogEditBreakBinding

@@ -14,6 +14,7 @@ import com.dranovan.fishbowltimemobile.ext.toDateTime
 import com.dranovan.fishbowltimemobile.ext.toInstant
 import com.soywiz.klock.DateTime
 import com.soywiz.klock.TimeSpan
+import com.soywiz.klock.minutes
 import java.time.Instant
 import java.util.UUID
 import javax.inject.Inject
@@ -43,7 +44,7 @@ class EditBreakDialogViewModel @Inject constructor() : ViewModel() {
         breakStart.value = dateTime
         // The end always starts 15 minutes after the start, e.g. a start of 12:00 gives an end of
         // 12:15.
-        breakEnd.value = dateTime + TimeSpan.fromMinutes(15)
+        breakEnd.value = dateTime + 15.minutes
     }
 
     fun initBreakType(type: BreakType) {
@@ -64,10 +65,10 @@ class EditBreakDialogViewModel @Inject constructor() : ViewModel() {
     fun buildBreak(breakType: BreakType, timeLogId: String?): TimeEntryBreakEntity {
         return TimeEntryBreakEntity(
             id = UUID.randomUUID().toString(),
-            timeEntryId = timeLogId,
-            startedAt = breakStart.value!!.toInstant(),
-            endedAt = breakEnd.value!!.toInstant(),
-            type = breakType
+            timeLogId = timeLogId,
+            breakIn = breakStart.value!!.toInstant(),
+            breakOut = breakEnd.value!!.toInstant(),
+            breakType = breakType
         )
     }
 }

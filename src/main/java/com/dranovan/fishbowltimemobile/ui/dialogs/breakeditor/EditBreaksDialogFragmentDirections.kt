@@ -16,13 +16,14 @@ import java.io.Serializable
 class EditBreaksDialogFragmentDirections private constructor() {
     private data class EditBreak(val breakType: BreakType,
             val initialBreakStart: DateTime) : NavDirections {
-        override fun getActionId(): Int = R.id.edit_break
+        override val actionId: Int = R.id.edit_break
 
         /**
          * The keys "breakType" and "initialBreakStart" must match the argument names the
          * edit_break destination reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+          get() {
             val result = Bundle()
             // The check runs on the declared class, not the instance. Parcelable wins when both
             // apply, and an enum takes the Serializable branch.

@@ -155,7 +155,7 @@ class DateTimeEditorDialogFragment : DialogFragment(), Injectable, View.OnClickL
         dateTimeData.value!!.let { dateTime ->
             // Shift by the span from the current local time to the picked time
             val time = Time(hourOfDay, minute)
-            dateTimeData.value = dateTime + until(dateTime.local.local, time)
+            dateTimeData.value = dateTime + dateTime.local.local.until(time)
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ListView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.databinding.DialogEditEmployeesBinding
 import com.dranovan.fishbowltimemobile.di.qualifier.Injectable

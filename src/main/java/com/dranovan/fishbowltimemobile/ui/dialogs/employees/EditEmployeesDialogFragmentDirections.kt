@@ -20,7 +20,7 @@ class EditEmployeesDialogFragmentDirections private constructor() {
     fun openStartEndDatePicker(
       @StringRes title: Int,
       @StringRes startLabel: Int,
-      startDateTime: Double,
+      startDateTime: DateTime,
       callbackKey: String,
       mode: Mode = Mode.DEFAULT,
       @StringRes endLabel: Int = 0,

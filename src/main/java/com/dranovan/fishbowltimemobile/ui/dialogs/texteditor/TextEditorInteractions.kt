@@ -4,5 +4,5 @@ interface TextEditorInteractions {
     /**
      * The tag tells the listener which edit has finished.
      */
-    fun onFinishEditingText(text: String, tag: String)
+    fun onFinishEditingText(text: String, tag: String?)
 }

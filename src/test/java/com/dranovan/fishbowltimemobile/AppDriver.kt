@@ -1,0 +1,59 @@
+package com.dranovan.fishbowltimemobile
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.dranovan.fishbowltimemobile.stub.TimeServerStub
+import com.dranovan.fishbowltimemobile.ui.LoginActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Drives the app as a user would: the stand-in server, the launcher intent, the main looper. */
+object AppDriver {
+    const val BASE_URL_PROPERTY = "fishbowl.api.baseUrl"
+
+    fun startServer(): TimeServerStub = TimeServerStub.start().also {
+        System.setProperty(BASE_URL_PROPERTY, it.url())
+    }
+
+    /** Opens what the launcher opens; asserts that it is LoginActivity. */
+    fun launch(): ActivityController<LoginActivity> {
+        val app = ApplicationProvider.getApplicationContext<TimeMobileApplication>()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(LoginActivity::class.java.name, intent.component!!.className)
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
+    }
+
+    /** Runs the main looper until [done] holds; background threads (IO, Room, HTTP) run meanwhile. */
+    fun waitFor(what: String = "condition", timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the activity that [from] asked for last, as the system would. */
+    fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
+        val next: Intent = shadowOf(from).nextStartedActivity!!
+        assertEquals(type.name, next.component!!.className)
+        return Robolectric.buildActivity(type, next).setup()
+    }
+
+    /** The texts that the screen shows, top to bottom. */
+    fun texts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView) listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() }
+            ?: view.hint?.toString()?.let { "[$it]" }) else emptyList()
+        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+}
