@@ -87,7 +87,7 @@ fun View.bindMargin(margin: Float) {
 }
 
 @BindingAdapter("pagingData")
-fun <T, S : RecyclerView.ViewHolder> RecyclerView.bindPagingData(data: LiveData<PagingData<T>>) {
+fun <T : Any, S : RecyclerView.ViewHolder> RecyclerView.bindPagingData(data: LiveData<PagingData<T>>) {
     // The !! below throws when no lifecycle owner is set in the view tree.
     val owner = findViewTreeLifecycleOwner()
     // Only the current LiveData value is submitted; a null value leaves the adapter untouched.

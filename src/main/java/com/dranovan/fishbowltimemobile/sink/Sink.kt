@@ -4,6 +4,7 @@ import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
 import com.soywiz.klock.DateTime
 import com.soywiz.klock.DateTimeTz
 import kotlin.random.Random
+import kotlin.random.nextLong
 import timber.log.Timber
 
 /**

@@ -49,8 +49,7 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
     /**
      * Gets the TimeLog that the logged in user clocked in for, along with its associated breaks
      */
-    @Transaction
-    @Query(
+    @get:Query(
             """
             SELECT * FROM timelog 
             INNER JOIN breaktimelog_join ON timelog.id = breaktimelog_join.timeLogId 

@@ -20,7 +20,7 @@ abstract class PositionDao : BaseDao<PositionEntity> {
     @Query("SELECT * FROM positions WHERE id = :id LIMIT 1")
     abstract fun getPosition(id: String): PositionEntity?
 
-    @Query("""
+    @get:Query("""
         SELECT p.id, p.title, p.role, p.site, p.latitude, p.longitude, p.radius, p.region, p.country, p.timezone
         FROM positions AS p
         INNER JOIN userpositions_join upj

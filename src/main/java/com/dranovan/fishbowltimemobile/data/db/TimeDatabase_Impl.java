@@ -151,7 +151,7 @@ public final class TimeDatabase_Impl extends TimeDatabase {
 
       // Runs after createAllTables for a new file and forwards the event to registered callbacks.
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(_db);
@@ -188,7 +188,7 @@ public final class TimeDatabase_Impl extends TimeDatabase {
       // and stops at the first mismatch. A false result makes the open fail, with the Expected and
       // Found text as the message.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Column arguments are name, SQL type, not-null flag, primary key position (1 for id, 0
         // otherwise), default value and origin. Each must agree with the CREATE TABLE text, or
         // validation fails on a file that createAllTables itself built. The map size is the column

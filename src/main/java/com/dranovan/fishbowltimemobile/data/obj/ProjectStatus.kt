@@ -3,6 +3,12 @@ package com.dranovan.fishbowltimemobile.data.obj
 import androidx.recyclerview.widget.DiffUtil
 import com.google.gson.annotations.SerializedName
 
+private const val OPEN_STRING = "Open"
+private const val ON_HOLD_STRING = "On Hold"
+private const val CLOSED_STRING = "Closed"
+private const val ARCHIVED_STRING = "Archived"
+private const val UNKNOWN_STRING = "Unknown"
+
 enum class ProjectStatus(val string: String): PickableEnum {
     /**
      * Each JSON name equals its label, so "On Hold" parses to ON_HOLD. Gson gives null, not
@@ -28,12 +34,6 @@ enum class ProjectStatus(val string: String): PickableEnum {
     }
 
     companion object {
-        private const val OPEN_STRING = "Open"
-        private const val ON_HOLD_STRING = "On Hold"
-        private const val CLOSED_STRING = "Closed"
-        private const val ARCHIVED_STRING = "Archived"
-        private const val UNKNOWN_STRING = "Unknown"
-
         /**
          * Matching is exact and case-sensitive. "open" or an empty string gives UNKNOWN.
          */

@@ -69,7 +69,7 @@ class DashboardViewModel @Inject constructor(
      * The live timer is added only while the latest time log is in progress. Otherwise zero is
      * added, so the stored totals stand alone.
      */
-    private val onClockDurationCurrent: LiveData<Duration> = mostRecentTimeEntry.switchMap {
+    private val onClockDurationCurrent: LiveData<Duration?> = mostRecentTimeEntry.switchMap {
         if(it?.timeLog?.getInProgress() == true) timerDuration
         else MutableLiveData(Duration.ZERO)
     }

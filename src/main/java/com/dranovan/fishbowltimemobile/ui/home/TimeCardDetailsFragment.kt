@@ -134,7 +134,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
 
         viewModel.projectAliases.observe(viewLifecycleOwner, Observer { aliases ->
             binding.timeCardDetailsProject.hint =
-                resources.getString(R.string.lbl_project_none, aliases.singular)
+                resources.getString(R.string.lbl_project_none, aliases?.singular ?: "")
         })
 
         val onEditing = getEditingObserver(args.isNew)
@@ -155,7 +155,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
 
         // A null second value leaves the existing clock-out unchanged.
         navController.observeSavedState<Pair<DateTime, DateTime?>?>(viewLifecycleOwner, KEY_DATES) {
-            if (it.isNotNull()) {
+            if (it != null) {
                 viewModel.setClockIn(it.first)
                 it.second?.let { second -> viewModel.setClockOut(second) }
             }
