@@ -6,7 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.LoginActivity
 import org.junit.Assert.assertEquals
@@ -24,7 +24,7 @@ object AppDriver {
 
     /** Opens what the launcher opens; asserts that it is LoginActivity. */
     fun launch(): ActivityController<LoginActivity> {
-        val app = ApplicationProvider.getApplicationContext<TimeMobileApplication>()
+        val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         assertEquals(LoginActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
