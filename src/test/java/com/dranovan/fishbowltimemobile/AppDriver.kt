@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import com.google.android.material.textfield.TextInputLayout
 
 /** Drives the app as a user would: the stand-in server, the launcher intent, the main looper. */
 object AppDriver {
@@ -55,5 +56,16 @@ object AppDriver {
             ?: view.hint?.toString()?.let { "[$it]" }) else emptyList()
         val children = if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) } else emptyList()
         return own + children
+    }
+
+    /** Launches, types [email] and [password] into the login screen, clicks login, waits for the sync and opens MainActivity. */
+    fun loginAs(email: String, password: String): ActivityController<MainActivity> {
+        val login = launch().get()
+        waitFor("the login inputs") { login.findViewById<View>(R.id.login_button).isEnabled }
+        login.findViewById<TextInputLayout>(R.id.login_email).editText!!.setText(email)
+        login.findViewById<TextInputLayout>(R.id.login_password).editText!!.setText(password)
+        login.findViewById<View>(R.id.login_button).performClick()
+        waitFor("the sync after login", 60_000) { shadowOf(login).peekNextStartedActivity() != null }
+        return follow(login, MainActivity::class.java)
     }
 }

@@ -61,7 +61,7 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
      * An accuracy of zero or below passes whatever the threshold is. Otherwise it must be within
      * :acceptableLocationAccuracy. The LiveData re-emits when the queried tables change.
      */
-    abstract val mostRecentClockInWithBreaks: LiveData<TimeLogWithBreaks>
+    abstract val mostRecentClockInWithBreaks: LiveData<TimeLogWithBreaks?>
 
     /**
      * Counts only finished, non-deleted logs started at or after :after. SUM over no rows yields

@@ -1,0 +1,95 @@
+package com.dranovan.fishbowltimemobile
+
+import android.widget.ListView
+import androidx.recyclerview.widget.RecyclerView
+import com.dranovan.fishbowltimemobile.SheetSteps.click
+import com.dranovan.fishbowltimemobile.SheetSteps.clickRow
+import com.dranovan.fishbowltimemobile.SheetSteps.editText
+import com.dranovan.fishbowltimemobile.SheetSteps.fragments
+import com.dranovan.fishbowltimemobile.SheetSteps.login
+import com.dranovan.fishbowltimemobile.SheetSteps.settle
+import com.dranovan.fishbowltimemobile.stub.TimeServerStub
+import com.dranovan.fishbowltimemobile.ui.components.PunchClockMenu
+import com.dranovan.fishbowltimemobile.ui.dashboard.DashboardFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.PositionPickerDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.employees.EditEmployeesDialogFragment
+import com.dranovan.fishbowltimemobile.ui.positions.PositionDetailsFragment
+import com.dranovan.fishbowltimemobile.ui.positions.PositionsFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The positions job: the drawer's position list, the position sheet and its employees. */
+@RunWith(RobolectricTestRunner::class)
+class PositionJobTest {
+    private lateinit var server: TimeServerStub
+
+    @Before
+    fun start() {
+        server = AppDriver.startServer()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun renamingAndAddingAnEmployeeShowInTheListAndReachTheServer() {
+        val main = login("maria@harborbakery.example", "harbor-admin-1")
+        SheetSteps.openDrawerItem(main, R.id.navigation_positions)
+        AppDriver.waitFor("the positions with their counts") { listTexts(main) == listOf("Shift Manager", "1") }
+
+        clickRow(positionList(main), "Shift Manager")
+        AppDriver.waitFor("the position sheet") { sheet(main)?.view != null }
+        val sheet = sheet(main)!!
+        settle()
+        click(sheet, R.id.position_details_edit)
+        editText(sheet, R.id.position_details_name_btn, "Floor Manager")
+        click(sheet, R.id.position_details_employees_btn)
+        val editor = fragments(main).filterIsInstance<EditEmployeesDialogFragment>().single()
+        val employees = editor.requireView().findViewById<ListView>(R.id.employees_editor_employee_list)
+        settle()
+        val names = (0 until employees.count).map { employees.getItemAtPosition(it).toString() }
+        assertEquals(listOf("Sam Carter", "Maria Lopez"), names)
+        assertEquals("only Maria is checked", listOf(false, true), names.indices.map { employees.isItemChecked(it) })
+        employees.performItemClick(employees.getChildAt(0), 0, 0)
+        click(editor, R.id.employees_editor_finish)
+        click(sheet, R.id.position_details_edit)
+        AppDriver.waitFor("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
+
+        SheetSteps.upload(main)
+        assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)
+        val links = server.get(TimeServerStub.USERS, "user-employee")["userTenantPositionList"].asJsonArray
+        assertEquals(setOf("pos-baker", "pos-cashier", "pos-manager"), links.map { it.asJsonObject["positionId"].asString }.toSet())
+    }
+
+    @Test
+    fun positionPickerAtClockInOffersOnlyTheUsersPositions() {
+        val settings = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
+        settings.addProperty("enableProjects", false)
+        server.put(TimeServerStub.COMPANY_SETTINGS, settings)
+        val main = login("sam@harborbakery.example", "harbor-staff-1")
+        val dashboard = fragments(main).filterIsInstance<DashboardFragment>().single()
+        val menu = dashboard.requireView().findViewById<PunchClockMenu>(R.id.dashboard_punch_clock_menu)
+        menu.getChildAt(0).performClick() // the menu's main button opens it
+        settle()
+        val clockIn = (0 until menu.childCount).first { AppDriver.texts(menu.getChildAt(it)) == listOf("Clock In") }
+        menu.getChildAt(clockIn - 1).performClick()
+        AppDriver.waitFor("the position picker") {
+            fragments(main).filterIsInstance<PositionPickerDialogFragment>().singleOrNull()?.view != null
+        }
+        val picker = fragments(main).filterIsInstance<PositionPickerDialogFragment>().single()
+        val list = picker.requireView().findViewById<RecyclerView>(R.id.position_picker_projects)
+        AppDriver.waitFor("the user's positions") { AppDriver.texts(list) == listOf("Baker", "Cashier") }
+    }
+
+    private fun sheet(main: MainActivity) = fragments(main).filterIsInstance<PositionDetailsFragment>().lastOrNull()
+
+    private fun positionList(main: MainActivity): RecyclerView =
+        fragments(main).filterIsInstance<PositionsFragment>().single().requireView().findViewById(R.id.position_list)
+
+    private fun listTexts(main: MainActivity) = AppDriver.texts(positionList(main))
+}

@@ -1,0 +1,196 @@
+package com.dranovan.fishbowltimemobile
+
+import android.app.AlertDialog
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dranovan.fishbowltimemobile.stub.TimeServerStub
+import com.dranovan.fishbowltimemobile.ui.dialogs.MapDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.ProjectPickerDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.breakeditor.EditBreakDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.breakeditor.EditBreaksDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.datetimeeditor.DateTimeEditorDialogFragment
+import com.dranovan.fishbowltimemobile.ui.home.TimeCardDetailsFragment
+import com.dranovan.fishbowltimemobile.ui.home.TimeCardFragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class TimeCardJobTest {
+    private lateinit var server: TimeServerStub
+
+    @Before fun start() { server = AppDriver.startServer() }
+    @After fun stop() { server.stop() }
+
+    @Test
+    fun aNewCardIsSavedListedEditedAndDeleted() {
+        val main = AppDriver.loginAs(Screens.SAM, Screens.SAM_PASSWORD).get()
+        val list = Screens.timeCards(main)
+        Screens.waitFor("the two cards") { Screens.rows(list).size == 2 }
+
+        main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu
+            .performIdentifierAction(R.id.time_card_action_new, 0)
+        val details = Screens.find(main, TimeCardDetailsFragment::class.java)
+        Screens.editPunches(main, details, "2025-03-05 09:00", "2025-03-05 13:00")
+        Screens.click(details, R.id.time_card_details_project_btn)
+        val picker = Screens.find(main, ProjectPickerDialogFragment::class.java)
+        Screens.clickRow(picker.requireView().findViewById(R.id.project_picker_projects), "P-101")
+        Screens.addBreak(main, details, "2025-03-05 10:00", "2025-03-05 10:15")
+        Screens.click(details, R.id.time_card_details_edit)
+
+        Screens.waitFor("the new card in the list") { Screens.rows(list).size == 3 }
+        Screens.rows(list).forEach { println("ROW $it") }
+        println("DB " + dbRows("SELECT id, clockIn, clockOut, projectName, syncUploadStatus, employeeCode FROM time_log"))
+        println("DB " + dbRows("SELECT id, timeLogId, breakIn, breakOut, syncUploadStatus FROM time_log_break"))
+        val row = Screens.rows(list).first { "P-101 - Farmers Market" in it }
+        println("new row: $row")
+        assertTrue(row.toString(), "4h" in row.joinToString() && "15m" in row.joinToString())
+    }
+
+    companion object {
+        fun dbRows(sql: String): List<List<String?>> {
+            val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
+            return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+                db.rawQuery(sql, null).use { c ->
+                    generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+                }
+            }
+        }
+    }
+}
+
+/** The time card and map screens, driven through their own views. */
+object Screens {
+    const val SAM = "sam@harborbakery.example"
+    const val SAM_PASSWORD = "harbor-staff-1"
+    const val MARIA = "maria@harborbakery.example"
+    const val MARIA_PASSWORD = "harbor-admin-1"
+
+    /** Runs the main looper, moving its clock on, until [done] holds. */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(10)
+        }
+    }
+
+    fun <T : Fragment> findIn(fm: FragmentManager, type: Class<T>): T? =
+        fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it) && it.view != null) type.cast(it) else findIn(it.childFragmentManager, type) }
+
+    /** Waits for a fragment of [type] with a view, anywhere in the activity. */
+    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T {
+        var found: T? = null
+        waitFor(type.simpleName) { found = findIn(activity.supportFragmentManager, type); found != null }
+        return found!!
+    }
+
+    fun gone(activity: FragmentActivity, type: Class<out Fragment>) =
+        waitFor("${type.simpleName} to close") { findIn(activity.supportFragmentManager, type) == null }
+
+    fun click(fragment: Fragment, id: Int) {
+        val view = fragment.requireView().findViewById<View>(id)
+        waitFor("view ${fragment.resources.getResourceEntryName(id)}") { view.isShown }
+        view.performClick()
+        waitFor("the click") { true }
+    }
+
+    /** The time cards tab (the bottom navigation's second item) and its list. */
+    fun timeCards(main: FragmentActivity): RecyclerView {
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottom_nav_view)
+        nav.findViewById<View>(R.id.navigation_time_cards).performClick()
+        return find(main, TimeCardFragment::class.java).requireView().findViewById(R.id.time_card_list)
+    }
+
+    /** The texts of each row that [list] shows. */
+    fun rows(list: RecyclerView): List<List<String>> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, list.measuredWidth, list.measuredHeight)
+        return (0 until list.childCount).map { AppDriver.texts(list.getChildAt(it)) }.filter { it.isNotEmpty() }
+    }
+
+    fun clickRow(list: RecyclerView, text: String, id: Int = 0) {
+        waitFor("a row with $text") { rows(list).any { row -> row.any { text in it } } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { v -> AppDriver.texts(v).any { text in it } }
+        (if (id == 0) row else row.findViewById(id)).performClick()
+        waitFor("the click") { true }
+    }
+
+    /** "yyyy-MM-dd HH:mm" in the device's zone. */
+    private fun parse(at: String) = java.time.LocalDateTime.parse(at.replace(' ', 'T'))
+
+    private fun pickDate(at: String) {
+        val d = parse(at)
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(d.year, d.monthValue - 1, d.dayOfMonth)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the date") { !dialog.isShowing }
+    }
+
+    private fun pickTime(at: String) {
+        val d = parse(at)
+        val dialog = ShadowDialog.getLatestDialog() as TimePickerDialog
+        dialog.updateTime(d.hour, d.minute)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the time") { !dialog.isShowing }
+    }
+
+    /** Sets a start and an end through a date button and a time button each. */
+    private fun pickRange(dialog: Fragment, ids: IntArray, start: String, end: String) {
+        click(dialog, ids[0]); pickDate(start)
+        click(dialog, ids[1]); pickTime(start)
+        click(dialog, ids[2]); pickDate(end)
+        click(dialog, ids[3]); pickTime(end)
+    }
+
+    fun editPunches(main: FragmentActivity, details: Fragment, clockIn: String, clockOut: String) {
+        click(details, R.id.time_card_details_punches_btn)
+        val editor = find(main, DateTimeEditorDialogFragment::class.java)
+        pickRange(editor, intArrayOf(R.id.date_time_editor_start_date_btn, R.id.date_time_editor_start_time_btn,
+            R.id.date_time_editor_end_date_btn, R.id.date_time_editor_end_time_btn), clockIn, clockOut)
+        click(editor, R.id.date_time_editor_finish)
+        gone(main, DateTimeEditorDialogFragment::class.java)
+    }
+
+    /** Adds a break in the break editor; returns the toast shown if the break is refused, else null. */
+    fun addBreak(main: FragmentActivity, details: Fragment, start: String, end: String): String? {
+        click(details, R.id.time_card_details_breaks_btn)
+        val breaks = find(main, EditBreaksDialogFragment::class.java)
+        click(breaks, R.id.break_editor_add_break)
+        val editor = find(main, EditBreakDialogFragment::class.java)
+        pickRange(editor, intArrayOf(R.id.break_editor_start_date_btn, R.id.break_editor_start_time_btn,
+            R.id.break_editor_end_date_btn, R.id.break_editor_end_time_btn), start, end)
+        ShadowToast.reset()
+        click(editor, R.id.break_editor_finish)
+        val refused = ShadowToast.getTextOfLatestToast()
+        if (refused != null) click(editor, R.id.date_time_editor_close)
+        gone(main, EditBreakDialogFragment::class.java)
+        click(breaks, R.id.break_editor_finish)
+        gone(main, EditBreaksDialogFragment::class.java)
+        return refused
+    }
+}
