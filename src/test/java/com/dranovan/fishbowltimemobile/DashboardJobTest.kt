@@ -191,7 +191,7 @@ class DashboardJobTest {
         val local = ZoneId.systemDefault()
         val now = Instant.now()
         val shifts = listOf(now.minusSeconds(3600) to now.minusSeconds(1800), now.minusSeconds(3 * 3600) to now.minusSeconds(2 * 3600))
-        shifts.forEachIndexed { i, (a, b) -> PunchClockDriver.putShift(server, "te-$i", a, b) }
+        shifts.forEachIndexed { i, (a, b) -> PunchClockDriver.putShift(server, "te-local-$i", a, b) }
         val midnight = LocalDate.now(local).atStartOfDay(local).toInstant()
         val monday = LocalDate.now(local).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atStartOfDay(local).toInstant()
         fun sum(from: Instant) = shifts.filter { it.first >= from }.sumOf { Duration.between(it.first, it.second).toMinutes() }
@@ -200,7 +200,8 @@ class DashboardJobTest {
         val dash = PunchClockDriver.dashboard(AppDriver.loginAs(ADMIN, ADMIN_PW).get())
         val hours = PunchClockDriver.hours(dash.requireView())
         val expected = listOf(sum(midnight), sum(monday), sum(monday))
-        AppDriver.waitFor("hours $expected, shown ${hours()}") { hours() == expected }
+        PunchClockDriver.waitFor({ "hours $expected, shown ${hours()}, at ${Instant.now()} in ${TimeZone.getDefault().id}, rows " +
+            PunchClockDriver.query("SELECT id, clockIn, clockOut FROM time_log") }) { hours() == expected }
     }
 
     companion object {
@@ -248,6 +249,10 @@ object PunchClockDriver {
         server.put(TimeServerStub.COMPANY_SETTINGS, server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject.apply(change))
     }
 
+    /** AppDriver.waitFor, with [what] read when it times out. */
+    fun waitFor(what: () -> String, done: () -> Boolean) =
+        try { AppDriver.waitFor("", done = done) } catch (e: AssertionError) { throw AssertionError("timed out waiting for " + what()) }
+
     fun dashboard(main: MainActivity) = waitForFragment(main.supportFragmentManager, DashboardFragment::class.java)
 
     /** Today, this week, this pay period, as shown. */
@@ -287,7 +292,7 @@ object PunchClockDriver {
         val statusView = view.findViewById<TextView>(R.id.status)
         val statusText = view.context.getString(status)
         val expected = actions.map { view.context.getString(it) }
-        AppDriver.waitFor("status $statusText with $expected (shown ${statusView.text} with ${labels(menu)})") {
+        waitFor({ "status $statusText with $expected (shown ${statusView.text} with ${labels(menu)})" }) {
             settle()
             statusView.text == statusText && labels(menu) == expected
         }

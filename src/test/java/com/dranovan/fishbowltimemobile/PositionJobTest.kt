@@ -58,7 +58,9 @@ class PositionJobTest {
         employees.performItemClick(employees.getChildAt(0), 0, 0)
         click(editor, R.id.employees_editor_finish)
         click(sheet, R.id.position_details_edit)
+        try {
         AppDriver.waitFor("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
+        } finally { println("DEBUG list=" + listTexts(main) + " sheet=" + AppDriver.texts(sheet.requireView()) + " editing=" + sheet.requireView().findViewById<android.view.View>(R.id.position_details_name_btn).visibility + " frags=" + fragments(main).map { it.javaClass.simpleName }) }
 
         SheetSteps.upload(main)
         assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)

@@ -15,7 +15,6 @@ import com.dranovan.fishbowltimemobile.ui.dialogs.TextEditorDialogFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectFragment
 import com.google.android.material.navigation.NavigationView
-import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,17 +169,8 @@ class ProjectJobTest {
 
 /** Steps shared by ProjectJobTest and PositionJobTest. */
 internal object SheetSteps {
-    fun login(email: String, password: String): MainActivity {
-        val login = AppDriver.launch().get()
-        AppDriver.waitFor("the login inputs") { login.findViewById<View>(R.id.login_button).isEnabled }
-        login.findViewById<TextInputLayout>(R.id.login_email).editText!!.setText(email)
-        login.findViewById<TextInputLayout>(R.id.login_password).editText!!.setText(password)
-        login.findViewById<View>(R.id.login_button).performClick()
-        AppDriver.waitFor("the main screen") { shadowOf(login).peekNextStartedActivity() != null }
-        val main = AppDriver.follow(login, MainActivity::class.java).get()
-        settle()
-        return main
-    }
+    fun login(email: String, password: String): MainActivity =
+        AppDriver.loginAs(email, password).get().also { settle() }
 
     /** Lets animations and delayed main-thread work (fades, dismissals) run. */
     fun settle(ms: Long = 1_000) {

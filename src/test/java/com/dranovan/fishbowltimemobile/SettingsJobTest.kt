@@ -33,21 +33,22 @@ class SettingsJobTest {
         AppDriver.waitFor("switches enabled") { switches(settings).all { it.isEnabled } }
         assertEquals(listOf(false, false, false, false, true, true), switches(settings).map { it.isChecked })
 
+        val stored = { PunchClockDriver.query("SELECT enableProjects, requireProjectClockIn, allowBreaks, allowLunchBreaks, " +
+            "syncUploadStatus FROM company_settings") }
         switch(settings, R.id.settings_require_projects).performClick()
-        switch(settings, R.id.settings_enable_breaks).performClick()
         // Requiring projects turns them on as well.
-        AppDriver.waitFor("stored settings") {
-            PunchClockDriver.query("SELECT enableProjects, requireProjectClockIn, allowBreaks, allowLunchBreaks, syncUploadStatus " +
-                "FROM company_settings") == listOf(listOf("1", "1", "0", "1", "MODIFIED"))
-        }
+        PunchClockDriver.waitFor({ "stored settings, now ${stored()}" }) { stored() == listOf(listOf("1", "1", "1", "1", "MODIFIED")) }
+        AppDriver.waitFor("the projects switch on") { switch(settings, R.id.settings_enable_projects).isChecked }
+        switch(settings, R.id.settings_enable_breaks).performClick()
+        PunchClockDriver.waitFor({ "stored settings, now ${stored()}" }) { stored() == listOf(listOf("1", "1", "0", "1", "MODIFIED")) }
         AppDriver.waitFor("switches follow") {
             switches(settings).map { it.isChecked } == listOf(true, true, false, false, false, true)
         }
 
         PunchClockDriver.upload(main)
-        val stored = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
+        val onServer = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         assertEquals(listOf(true, true, false, true), listOf("enableProjects", "requireProjectClockIn", "allowBreaks", "allowLunchBreaks")
-            .map { stored[it].asBoolean })
+            .map { onServer[it].asBoolean })
 
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.navigation_home, 0)
         val dash = PunchClockDriver.dashboard(main)

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.dialogs.MapDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.PositionPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.ProjectPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.breakeditor.EditBreakDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.breakeditor.EditBreaksDialogFragment
@@ -23,6 +24,8 @@ import com.dranovan.fishbowltimemobile.ui.home.TimeCardDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.home.TimeCardFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.gms.maps.model.LatLng
+import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.junit.After
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -51,23 +55,92 @@ class TimeCardJobTest {
         val list = Screens.timeCards(main)
         Screens.waitFor("the two cards") { Screens.rows(list).size == 2 }
 
-        main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu
-            .performIdentifierAction(R.id.time_card_action_new, 0)
-        val details = Screens.find(main, TimeCardDetailsFragment::class.java)
-        Screens.editPunches(main, details, "2025-03-05 09:00", "2025-03-05 13:00")
+        val details = Screens.newCard(main, "2025-03-05 09:00", "2025-03-05 13:00")
         Screens.click(details, R.id.time_card_details_project_btn)
-        val picker = Screens.find(main, ProjectPickerDialogFragment::class.java)
-        Screens.clickRow(picker.requireView().findViewById(R.id.project_picker_projects), "P-101")
-        Screens.addBreak(main, details, "2025-03-05 10:00", "2025-03-05 10:15")
+        val projects = Screens.find(main, ProjectPickerDialogFragment::class.java)
+        Screens.clickRow(projects.requireView().findViewById(R.id.project_picker_projects), "P-101")
+        assertEquals(null, Screens.addBreak(main, details, "2025-03-05 10:00", "2025-03-05 10:15"))
         Screens.click(details, R.id.time_card_details_edit)
+        Screens.close(main, details)
 
-        Screens.waitFor("the new card in the list") { Screens.rows(list).size == 3 }
-        Screens.rows(list).forEach { println("ROW $it") }
-        println("DB " + dbRows("SELECT id, clockIn, clockOut, projectName, syncUploadStatus, employeeCode FROM time_log"))
-        println("DB " + dbRows("SELECT id, timeLogId, breakIn, breakOut, syncUploadStatus FROM time_log_break"))
-        val row = Screens.rows(list).first { "P-101 - Farmers Market" in it }
-        println("new row: $row")
-        assertTrue(row.toString(), "4h" in row.joinToString() && "15m" in row.joinToString())
+        val row = { Screens.rows(list).firstOrNull { "P-101 - Farmers Market" in it } }
+        try { Screens.waitFor("the new card in the list") { row()?.containsAll(listOf("4h", "15m")) == true } } finally { Screens.rows(list).forEach { println("ROW $it") } }
+
+        Screens.clickRow(list, "P-101 - Farmers Market", R.id.time_log_summary)
+        val opened = Screens.find(main, TimeCardDetailsFragment::class.java)
+        Screens.click(opened, R.id.time_card_details_edit)
+        Screens.editPunches(main, opened, "2025-03-05 09:00", "2025-03-05 14:00")
+        Screens.click(opened, R.id.time_card_details_edit)
+        Screens.close(main, opened)
+        Screens.waitFor("the longer card in the list") { row()?.contains("5h") == true }
+
+        Screens.clickRow(list, "P-101 - Farmers Market", R.id.time_log_summary)
+        val deleting = Screens.find(main, TimeCardDetailsFragment::class.java)
+        Screens.click(deleting, R.id.time_card_details_edit)
+        Screens.click(deleting, R.id.time_card_details_delete_btn)
+        val confirm = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(main.getString(R.string.msg_delete_confirm), shadowOf(confirm).message.toString())
+        confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        Screens.waitFor("the card to leave the list") { Screens.rows(list).size == 2 && row() == null }
+        assertEquals(listOf("DELETED", "1"), dbRows("SELECT syncUploadStatus, deletedOn IS NOT NULL FROM time_log WHERE projectId = 'proj-101'").single())
+    }
+
+    @Test
+    fun theMapIconShowsTheCardsPunches() {
+        val main = AppDriver.loginAs(Screens.SAM, Screens.SAM_PASSWORD).get()
+        Screens.clickRow(Screens.timeCards(main), "P-100 - Wedding Order", R.id.time_log_map)
+        val map = Screens.mapOf(Screens.find(main, MapDialogFragment::class.java))
+        Screens.waitFor("the two markers") { map.markers.size == 2 }
+        assertEquals(listOf("Clock In" to LatLng(43.6592, -70.2568), "Clock Out" to LatLng(43.6594, -70.2566)),
+            map.markers.map { it.title to it.position })
+    }
+
+    @Test
+    fun breaksOutsideTheShiftOrOverlappingAnotherAreRefused() {
+        val main = AppDriver.loginAs(Screens.SAM, Screens.SAM_PASSWORD).get()
+        Screens.timeCards(main)
+        val details = Screens.newCard(main, "2025-03-05 09:00", "2025-03-05 13:00")
+        val refusals = listOf(
+            "2025-03-05 08:30" to "2025-03-05 08:45", // before the shift
+            "2025-03-05 12:50" to "2025-03-05 13:10", // past its end
+            "2025-03-05 10:15" to "2025-03-05 10:00", // backwards
+        ).map { (from, to) -> Screens.addBreak(main, details, from, to) }
+        assertEquals(listOf(R.string.msg_break_not_during_shift, R.string.msg_break_not_during_shift, R.string.msg_break_backwards)
+            .map { main.getString(it) }, refusals)
+        assertEquals(null, Screens.addBreak(main, details, "2025-03-05 10:00", "2025-03-05 10:15"))
+        assertEquals(main.getString(R.string.msg_break_conflict), Screens.addBreak(main, details, "2025-03-05 10:10", "2025-03-05 10:30"))
+        Screens.click(details, R.id.time_card_details_edit)
+        Screens.waitFor("the card to be saved") { dbRows("SELECT id FROM time_log").size == 3 }
+        Screens.waitFor("its break") { dbRows("SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId != 'te-1'").size == 1 }
+        assertEquals(listOf("2025-03-05T10:00:00Z", "2025-03-05T10:15:00Z"), dbRows("SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId != 'te-1'").single())
+    }
+
+    @Test
+    fun aCardThatOverlapsAnotherOrLacksARequiredProjectOrPositionIsRefused() {
+        server.put(TimeServerStub.COMPANY_SETTINGS, server.get(TimeServerStub.COMPANY_SETTINGS, "settings-1").apply {
+            addProperty("requireProjectClockIn", true); addProperty("requirePositionClockIn", true)
+        })
+        val main = AppDriver.loginAs(Screens.SAM, Screens.SAM_PASSWORD).get()
+        Screens.timeCards(main)
+        val details = Screens.newCard(main, "2025-03-04 17:00", "2025-03-04 19:00")
+        val errors = { listOf(R.id.time_card_details_punches_err, R.id.time_card_details_project_err, R.id.time_card_details_position_err)
+            .map { details.requireView().findViewById<View>(it).visibility == View.VISIBLE } }
+        // te-2 runs from 17:30 to 21:30: a card ending inside it, starting inside it, or around it
+        for ((clockIn, clockOut) in listOf("17:00" to "19:00", "21:00" to "23:00", "17:00" to "22:00")) {
+            Screens.editPunches(main, details, "2025-03-04 $clockIn", "2025-03-04 $clockOut")
+            println("CARD " + details.viewModel.timeEntry.value?.clockIn + " " + details.viewModel.timeEntry.value?.clockOut)
+            Screens.click(details, R.id.time_card_details_edit)
+            Screens.waitFor("the errors of $clockIn-$clockOut") { errors() == listOf(true, true, true) }
+        }
+        Screens.editPunches(main, details, "2025-03-04 22:00", "2025-03-04 23:00")
+        Screens.click(details, R.id.time_card_details_project_btn)
+        Screens.clickRow(Screens.find(main, ProjectPickerDialogFragment::class.java).requireView().findViewById(R.id.project_picker_projects), "P-101")
+        Screens.click(details, R.id.time_card_details_position_btn)
+        Screens.clickRow(Screens.find(main, PositionPickerDialogFragment::class.java).requireView().findViewById(R.id.position_picker_projects), "Cashier")
+        assertEquals(2, dbRows("SELECT id FROM time_log").size)
+        Screens.click(details, R.id.time_card_details_edit)
+        Screens.waitFor("the card to be saved") { dbRows("SELECT id FROM time_log").size == 3 }
+        assertEquals(listOf(false, false, false), errors())
     }
 
     companion object {
@@ -165,6 +238,30 @@ object Screens {
         click(dialog, ids[1]); pickTime(start)
         click(dialog, ids[2]); pickDate(end)
         click(dialog, ids[3]); pickTime(end)
+    }
+
+    /** Opens a new card from the time cards tab's menu and sets its punches. */
+    fun newCard(main: FragmentActivity, clockIn: String, clockOut: String): TimeCardDetailsFragment {
+        main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.time_card_action_new, 0)
+        val details = find(main, TimeCardDetailsFragment::class.java)
+        editPunches(main, details, clockIn, clockOut)
+        return details
+    }
+
+    /** Closes the details sheet with a tap outside it. */
+    fun close(main: FragmentActivity, details: TimeCardDetailsFragment) {
+        waitFor("the card to be saved") { !details.requireView().findViewById<View>(R.id.time_card_details_delete_btn).isShown }
+        details.requireDialog().findViewById<View>(com.google.android.material.R.id.touch_outside).performClick()
+        gone(main, TimeCardDetailsFragment::class.java)
+    }
+
+    /** The stand-in map of a fragment that holds a SupportMapFragment. */
+    fun mapOf(holder: Fragment): GoogleMap {
+        var map: GoogleMap? = null
+        waitFor("the map fragment") { findIn(holder.childFragmentManager, SupportMapFragment::class.java) != null }
+        findIn(holder.childFragmentManager, SupportMapFragment::class.java)!!.getMapAsync { map = it }
+        waitFor("the map") { map != null }
+        return map!!
     }
 
     fun editPunches(main: FragmentActivity, details: Fragment, clockIn: String, clockOut: String) {

@@ -159,6 +159,7 @@ class TimeOffJobTest {
             val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
             picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            settle("the picked date") { !picker.isShowing }
         }
         click(editor, R.id.date_time_editor_finish)
         settle("the chosen dates in the sheet") { shown<DateTimeEditorDialogFragment>(main) == null &&

@@ -1,6 +1,7 @@
 package com.dranovan.fishbowltimemobile.data.db;
 
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.os.CancellationSignal;
 
 import androidx.collection.ArrayMap;
@@ -2299,7 +2300,15 @@ public final class TimeLogDao_Impl extends TimeLogDao {
     // and position tables are listed because their rows are part of each item.
     return new LimitOffsetPagingSource<TimeLogWithBreaks>(_statement, __db, "time_log_break","project","position","time_log","company_settings","user") {
       @Override
-      protected List<TimeLogWithBreaks> convertRows(final Cursor _cursor) {
+      protected List<TimeLogWithBreaks> convertRows(final Cursor _source) {
+        // The paging library's cursor only moves forward, and this method reads the page twice
+        // (see the rewind below), so the page is first copied into memory.
+        final MatrixCursor _cursor = new MatrixCursor(_source.getColumnNames());
+        while (_source.moveToNext()) {
+          final Object[] _row = new Object[_source.getColumnCount()];
+          for (int _i = 0; _i < _row.length; _i++) _row[_i] = _source.isNull(_i) ? null : _source.getString(_i);
+          _cursor.addRow(_row);
+        }
         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         final int _cursorIndexOfDateCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "dateCreated");
         final int _cursorIndexOfDateLastModified = CursorUtil.getColumnIndexOrThrow(_cursor, "dateLastModified");

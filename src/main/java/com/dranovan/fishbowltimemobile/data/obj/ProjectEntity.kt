@@ -17,7 +17,11 @@ data class ProjectEntity(
     @SerializedName("actualHours") var actualHours: Int? = null,
     @SerializedName("lastActivity") var lastActivity: Instant? = null
 ): Serializable {
+    // A project not uploaded yet stays CREATED when it is modified, so it is still sent as a new one
     @Transient var syncUploadStatus: SyncUploadStatus = SyncUploadStatus.NONE
+        set(value) {
+            if (!(field == SyncUploadStatus.CREATED && value == SyncUploadStatus.MODIFIED)) field = value
+        }
 
     fun isValid(): Boolean {
         // UNKNOWN is a non-null status, so a project with UNKNOWN status still passes this check.

@@ -29,6 +29,7 @@ import com.dranovan.fishbowltimemobile.ui.dialogs.breakeditor.BreakArrayAdapter
 import com.soywiz.klock.DateTime
 
 import java.time.Instant
+import java.util.UUID
 
 import javax.inject.Inject
 
@@ -79,7 +80,8 @@ class TimeCardDetailsViewModel @Inject constructor(
     }
 
     private fun initNewTimeCard() {
-        val newEntry = UserTimeEntry("")
+        // The id is set now, so breaks added before the first save carry it as their timeLogId.
+        val newEntry = UserTimeEntry(UUID.randomUUID().toString())
         newEntry.clockIn = Instant.now()
         newEntry.clockOut = Instant.now()
 
