@@ -184,14 +184,19 @@ class DashboardJobTest {
     }
 
     @Test
-    fun hoursCountFromLocalMidnightAndMondayWhenTheUtcDateDiffers() {
+    fun hoursCountFromLocalMidnightMondayAndPeriodStartWhenTheUtcDateDiffers() {
         // Local time 01:30 while UTC is still on the day before, or 22:30 while UTC is on the next day.
         val utcMinutes = Instant.now().atZone(ZoneOffset.UTC).let { it.hour * 60 + it.minute }
         PunchClockDriver.setLocalTime(if (utcMinutes >= 120) 24 * 60 + 90 else -90)
         val local = ZoneId.systemDefault()
         val now = Instant.now()
-        val shifts = listOf(now.minusSeconds(3600) to now.minusSeconds(1800), now.minusSeconds(3 * 3600) to now.minusSeconds(2 * 3600))
+        val shifts = listOf(1L to 0.5, 3L to 2L, 50L to 49L).map { (a, b) ->
+            now.minusSeconds(a * 3600) to now.minusSeconds((b.toDouble() * 3600).toLong())
+        }
         shifts.forEachIndexed { i, (a, b) -> PunchClockDriver.putShift(server, "te-local-$i", a, b) }
+        // A weekly pay period that starts today.
+        server.put(TimeServerStub.PAY_PERIOD_RULE, server.get(TimeServerStub.PAY_PERIOD_RULE, "ppr-weekly")
+            .apply { addProperty("payPeriodStarts", LocalDate.now(local).toString()) })
         val midnight = LocalDate.now(local).atStartOfDay(local).toInstant()
         val monday = LocalDate.now(local).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).atStartOfDay(local).toInstant()
         fun sum(from: Instant) = shifts.filter { it.first >= from }.sumOf { Duration.between(it.first, it.second).toMinutes() }
@@ -199,9 +204,10 @@ class DashboardJobTest {
 
         val dash = PunchClockDriver.dashboard(AppDriver.loginAs(ADMIN, ADMIN_PW).get())
         val hours = PunchClockDriver.hours(dash.requireView())
-        val expected = listOf(sum(midnight), sum(monday), sum(monday))
-        PunchClockDriver.waitFor({ "hours $expected, shown ${hours()}, at ${Instant.now()} in ${TimeZone.getDefault().id}, rows " +
-            PunchClockDriver.query("SELECT id, clockIn, clockOut FROM time_log") }) { hours() == expected }
+        val expected = listOf(sum(midnight), sum(monday), sum(midnight))
+        PunchClockDriver.waitFor({ "hours $expected, shown ${hours()} at ${Instant.now()} in ${TimeZone.getDefault().id}" }) {
+            hours() == expected
+        }
     }
 
     companion object {

@@ -38,34 +38,34 @@ class PositionJobTest {
 
     @Test
     fun renamingAndAddingAnEmployeeShowInTheListAndReachTheServer() {
-        val main = login("maria@harborbakery.example", "harbor-admin-1")
-        SheetSteps.openDrawerItem(main, R.id.navigation_positions)
-        AppDriver.waitFor("the positions with their counts") { listTexts(main) == listOf("Shift Manager", "1") }
-
-        clickRow(positionList(main), "Shift Manager")
-        AppDriver.waitFor("the position sheet") { sheet(main)?.view != null }
-        val sheet = sheet(main)!!
-        settle()
-        click(sheet, R.id.position_details_edit)
+        val main = openPositions()
+        val sheet = openSheet(main)
         editText(sheet, R.id.position_details_name_btn, "Floor Manager")
-        click(sheet, R.id.position_details_employees_btn)
-        val editor = fragments(main).filterIsInstance<EditEmployeesDialogFragment>().single()
-        val employees = editor.requireView().findViewById<ListView>(R.id.employees_editor_employee_list)
-        settle()
+        val employees = openEmployees(main, sheet)
         val names = (0 until employees.count).map { employees.getItemAtPosition(it).toString() }
         assertEquals(listOf("Sam Carter", "Maria Lopez"), names)
         assertEquals("only Maria is checked", listOf(false, true), names.indices.map { employees.isItemChecked(it) })
-        employees.performItemClick(employees.getChildAt(0), 0, 0)
-        click(editor, R.id.employees_editor_finish)
-        click(sheet, R.id.position_details_edit)
+        toggleAndSave(main, sheet, employees, 0)
         try {
         AppDriver.waitFor("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
-        } finally { println("DEBUG list=" + listTexts(main) + " sheet=" + AppDriver.texts(sheet.requireView()) + " editing=" + sheet.requireView().findViewById<android.view.View>(R.id.position_details_name_btn).visibility + " frags=" + fragments(main).map { it.javaClass.simpleName }) }
+        } finally { println("DEBUG list=" + listTexts(main) + " sheet=" + AppDriver.texts(sheet.requireView()) + " editing=" + sheet.requireView().findViewById<android.view.View>(R.id.position_details_name_btn).visibility + " frags=" + fragments(main).map { it.javaClass.simpleName } + " log=" + server.requestLog()) }
 
         SheetSteps.upload(main)
         assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)
-        val links = server.get(TimeServerStub.USERS, "user-employee")["userTenantPositionList"].asJsonArray
-        assertEquals(setOf("pos-baker", "pos-cashier", "pos-manager"), links.map { it.asJsonObject["positionId"].asString }.toSet())
+        assertEquals(setOf("pos-baker", "pos-cashier", "pos-manager"), linkedPositions("user-employee"))
+    }
+
+    @Test
+    fun uncheckingAnEmployeeUnlinksThemAtTheServer() {
+        val main = openPositions()
+        val sheet = openSheet(main)
+        toggleAndSave(main, sheet, openEmployees(main, sheet), 1)
+        // the list holds the logged-in user's positions, and Maria no longer holds this one
+        AppDriver.waitFor("the position off Maria's list") { listTexts(main).isEmpty() }
+
+        SheetSteps.upload(main)
+        assertEquals(emptySet<String>(), linkedPositions("user-admin"))
+        assertEquals(setOf("pos-baker", "pos-cashier"), linkedPositions("user-employee"))
     }
 
     @Test
@@ -87,6 +87,37 @@ class PositionJobTest {
         val list = picker.requireView().findViewById<RecyclerView>(R.id.position_picker_projects)
         AppDriver.waitFor("the user's positions") { AppDriver.texts(list) == listOf("Baker", "Cashier") }
     }
+
+    private fun openPositions(): MainActivity {
+        val main = login("maria@harborbakery.example", "harbor-admin-1")
+        SheetSteps.openDrawerItem(main, R.id.navigation_positions)
+        AppDriver.waitFor("Maria's position with its count") { listTexts(main) == listOf("Shift Manager", "1") }
+        return main
+    }
+
+    /** Opens the sheet of Shift Manager in edit mode. */
+    private fun openSheet(main: MainActivity): PositionDetailsFragment {
+        clickRow(positionList(main), "Shift Manager")
+        AppDriver.waitFor("the position sheet") { sheet(main)?.view != null }
+        settle()
+        return sheet(main)!!.also { click(it, R.id.position_details_edit) }
+    }
+
+    private fun openEmployees(main: MainActivity, sheet: PositionDetailsFragment): ListView {
+        click(sheet, R.id.position_details_employees_btn)
+        val editor = fragments(main).filterIsInstance<EditEmployeesDialogFragment>().single()
+        return editor.requireView().findViewById<ListView>(R.id.employees_editor_employee_list).also { settle() }
+    }
+
+    /** Taps the employee rows at [rows], finishes the employee editor and saves the position. */
+    private fun toggleAndSave(main: MainActivity, sheet: PositionDetailsFragment, employees: ListView, vararg rows: Int) {
+        rows.forEach { employees.performItemClick(employees.getChildAt(it), it, it.toLong()) }
+        click(fragments(main).filterIsInstance<EditEmployeesDialogFragment>().single(), R.id.employees_editor_finish)
+        click(sheet, R.id.position_details_edit)
+    }
+
+    private fun linkedPositions(userId: String) = server.get(TimeServerStub.USERS, userId)["userTenantPositionList"]
+        .asJsonArray.map { it.asJsonObject["positionId"].asString }.toSet()
 
     private fun sheet(main: MainActivity) = fragments(main).filterIsInstance<PositionDetailsFragment>().lastOrNull()
 

@@ -113,6 +113,17 @@ class ProjectJobTest {
     }
 
     @Test
+    fun savingAnUnchangedProjectMarksNothingForUpload() {
+        val main = openProjects()
+        openRow(main, "Wedding Order")
+        val sheet = details(main)
+        click(sheet, R.id.project_details_edit)
+        click(sheet, R.id.project_details_edit)
+        Thread.sleep(300)
+        assertEquals("NONE", projectRow("P-100")!!.second)
+    }
+
+    @Test
     fun drawerItemShowsTheCompanysProjectAlias() {
         val settings = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         settings.addProperty("projectPluralName", "Jobs")

@@ -49,6 +49,7 @@ class SettingsJobTest {
         val onServer = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         assertEquals(listOf(true, true, false, true), listOf("enableProjects", "requireProjectClockIn", "allowBreaks", "allowLunchBreaks")
             .map { onServer[it].asBoolean })
+        assertEquals(listOf(listOf("1", "1", "0", "1", "NONE")), stored())
 
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.navigation_home, 0)
         val dash = PunchClockDriver.dashboard(main)

@@ -64,7 +64,7 @@ class TimeCardJobTest {
         Screens.close(main, details)
 
         val row = { Screens.rows(list).firstOrNull { "P-101 - Farmers Market" in it } }
-        try { Screens.waitFor("the new card in the list") { row()?.containsAll(listOf("4h", "15m")) == true } } finally { Screens.rows(list).forEach { println("ROW $it") } }
+        Screens.waitFor("the new card in the list") { row()?.take(6) == listOf("Mar 05", "9:00 am - 1:00 pm", "Worked", "04:00", "Break", "00:15") }
 
         Screens.clickRow(list, "P-101 - Farmers Market", R.id.time_log_summary)
         val opened = Screens.find(main, TimeCardDetailsFragment::class.java)
@@ -72,7 +72,7 @@ class TimeCardJobTest {
         Screens.editPunches(main, opened, "2025-03-05 09:00", "2025-03-05 14:00")
         Screens.click(opened, R.id.time_card_details_edit)
         Screens.close(main, opened)
-        Screens.waitFor("the longer card in the list") { row()?.contains("5h") == true }
+        Screens.waitFor("the longer card in the list") { row()?.take(4) == listOf("Mar 05", "9:00 am - 2:00 pm", "Worked", "05:00") }
 
         Screens.clickRow(list, "P-101 - Farmers Market", R.id.time_log_summary)
         val deleting = Screens.find(main, TimeCardDetailsFragment::class.java)
@@ -128,9 +128,9 @@ class TimeCardJobTest {
         // te-2 runs from 17:30 to 21:30: a card ending inside it, starting inside it, or around it
         for ((clockIn, clockOut) in listOf("17:00" to "19:00", "21:00" to "23:00", "17:00" to "22:00")) {
             Screens.editPunches(main, details, "2025-03-04 $clockIn", "2025-03-04 $clockOut")
-            println("CARD " + details.viewModel.timeEntry.value?.clockIn + " " + details.viewModel.timeEntry.value?.clockOut)
             Screens.click(details, R.id.time_card_details_edit)
-            Screens.waitFor("the errors of $clockIn-$clockOut") { errors() == listOf(true, true, true) }
+            Screens.waitFor("the errors of $clockIn-$clockOut") { errors()[1] }
+            assertEquals("$clockIn-$clockOut", listOf(true, true, true), errors())
         }
         Screens.editPunches(main, details, "2025-03-04 22:00", "2025-03-04 23:00")
         Screens.click(details, R.id.time_card_details_project_btn)
@@ -172,6 +172,9 @@ object Screens {
         }
     }
 
+    /** Lets a frame or a few pass. */
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
     fun <T : Fragment> findIn(fm: FragmentManager, type: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it) && it.view != null) type.cast(it) else findIn(it.childFragmentManager, type) }
 
@@ -189,7 +192,7 @@ object Screens {
         val view = fragment.requireView().findViewById<View>(id)
         waitFor("view ${fragment.resources.getResourceEntryName(id)}") { view.isShown }
         view.performClick()
-        waitFor("the click") { true }
+        idle()
     }
 
     /** The time cards tab (the bottom navigation's second item) and its list. */
@@ -210,13 +213,13 @@ object Screens {
         waitFor("a row with $text") { rows(list).any { row -> row.any { text in it } } }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { v -> AppDriver.texts(v).any { text in it } }
         (if (id == 0) row else row.findViewById(id)).performClick()
-        waitFor("the click") { true }
+        idle()
     }
 
     /** "yyyy-MM-dd HH:mm" in the device's zone. */
     private fun parse(at: String) = java.time.LocalDateTime.parse(at.replace(' ', 'T'))
 
-    private fun pickDate(at: String) {
+    fun pickDate(at: String) {
         val d = parse(at)
         val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
         dialog.updateDate(d.year, d.monthValue - 1, d.dayOfMonth)

@@ -20,11 +20,14 @@ import com.dranovan.fishbowltimemobile.ui.notifications.TimeOffRequestDetailsFra
 import com.dranovan.fishbowltimemobile.ui.notifications.TimeOffRequestFragment
 import com.google.gson.JsonObject
 import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -40,10 +43,25 @@ import org.robolectric.shadows.ShadowDialog
 @Config(qualifiers = "w411dp-h2000dp")
 class TimeOffJobTest {
     private lateinit var server: TimeServerStub
-    private val today = LocalDate.now()
+    private val zone = TimeZone.getDefault()
+    private lateinit var today: LocalDate
 
-    @Before fun start() { server = AppDriver.startServer() }
-    @After fun stop() = server.stop()
+    @Before
+    fun start() {
+        // Local time half past midnight or half past eleven at night, so the local date is not the UTC
+        // date, as for a user in the Americas in the evening.
+        val utc = Instant.now().atZone(ZoneOffset.UTC).let { it.hour * 60 + it.minute }
+        val offset = if (utc >= 12 * 60) 24 * 60 + 30 - utc else -(utc + 30)
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)))
+        today = LocalDate.now()
+        server = AppDriver.startServer()
+    }
+
+    @After
+    fun stop() {
+        TimeZone.setDefault(zone)
+        server.stop()
+    }
 
     @Test
     fun newVacationRequestIsPendingAndUploaded() {
@@ -111,7 +129,7 @@ class TimeOffJobTest {
             addProperty("startDate", start.atZone(ZoneId.systemDefault()).toInstant().toString())
             addProperty("endDate", start.plusDays(1).atZone(ZoneId.systemDefault()).toInstant().toString())
             addProperty("hours", 8.0)
-            if (deleted) addProperty("deletedOn", java.time.Instant.now().toString())
+            if (deleted) addProperty("deletedOn", Instant.now().toString())
         })
     }
 
@@ -217,7 +235,7 @@ class TimeOffJobTest {
     private fun uploaded(note: String): JsonObject? =
         server.list(TIME_OFF).map { it.asJsonObject }.firstOrNull { it.get("note")?.asString == note }
 
-    private fun localDate(instant: String) = java.time.Instant.parse(instant).atZone(ZoneId.systemDefault()).toLocalDate()
+    private fun localDate(instant: String) = Instant.parse(instant).atZone(ZoneId.systemDefault()).toLocalDate()
 
     companion object {
         val FIELDS = listOf(R.id.time_off_request_details_dates, R.id.time_off_request_details_hours,
@@ -225,6 +243,6 @@ class TimeOffJobTest {
         val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
         val MONTH_DAY: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d", Locale.US)
         /** Start of the request the server's data file holds for the employee. */
-        val START_1: LocalDate = java.time.Instant.parse("2025-04-14T00:00:00Z").atZone(ZoneId.systemDefault()).toLocalDate()
+        val START_1: LocalDate get() = Instant.parse("2025-04-14T00:00:00Z").atZone(ZoneId.systemDefault()).toLocalDate()
     }
 }

@@ -150,6 +150,16 @@ public class GoogleMap {
         });
     }
 
+    /**
+     * Stand-in only: the user opens [marker]'s info window and taps it. Returns the window that the
+     * info window adapter made for it (null without an adapter).
+     */
+    public final View tapInfoWindow(Marker marker) {
+        View window = infoWindowAdapter == null ? null : infoWindowAdapter.getInfoWindow(marker);
+        if (onInfoWindowClickListener != null) onInfoWindowClickListener.onInfoWindowClick(marker);
+        return window;
+    }
+
     /** A tap on the map view, at the camera's centre. */
     void click() {
         if (onMapClickListener != null) onMapClickListener.onMapClick(camera.target);

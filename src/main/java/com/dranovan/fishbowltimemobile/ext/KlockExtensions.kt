@@ -42,11 +42,11 @@ val Date.startOfDay: DateTime
     get() = DateTime(this.year, this.month, this.day)
 
 /**
- * Shifts today's UTC midnight back by the device's current UTC offset. For example, with an offset
- * of +2h the result is 22:00 UTC on the previous day. The date itself is still today's UTC date.
+ * Shifts the local date's midnight back by the device's current UTC offset. For example, with an
+ * offset of +2h the result is 22:00 UTC on the previous day.
  */
 val DateTime.Companion.localStartOfDay: DateTime
-    get() = (DateTime.startOfDay - DateTime.nowLocal().offset.time)
+    get() = (DateTime.nowLocal().local.startOfDay - DateTime.nowLocal().offset.time)
 
 val DateTime.Companion.startOfDay: DateTime
     get() = DateTime.now().startOfDay
@@ -73,7 +73,7 @@ fun DateTime.Companion.getLocalStartOfWeek(firstDayOfWeek: DayOfWeek): DateTime 
     // Days elapsed since the most recent firstDayOfWeek. The +7 keeps the value non-negative
     // before the modulo. For example, today Tuesday (2) with first day Wednesday (3) gives (2 - 3
     // + 7) % 7 = 6.
-    val currentDayOfWeek = (DateTime.now().dayOfWeek.index0 - firstDayOfWeek.index0 + 7) % 7
+    val currentDayOfWeek = (DateTime.nowLocal().dayOfWeek.index0 - firstDayOfWeek.index0 + 7) % 7
     return DateTime.localStartOfDay - currentDayOfWeek.days
 }
 
@@ -81,11 +81,11 @@ fun DateTime.Companion.getLocalStartOfPayPeriod(
     firstDayOfPayPeriod: DateTime,
     payPeriodType: PayPeriodType
 ): DateTime {
-    // This is the companion, so this is today's UTC start of day.
-    val startOfDay = this.startOfDay
+    // Today's local date, at midnight in the same UTC fields as firstDayOfPayPeriod.
+    val startOfDay = DateTime.nowLocal().local.startOfDay
     var firstDayOfPeriod = firstDayOfPayPeriod
     when (payPeriodType) {
-        // The given first day is returned unchanged.
+        // The given first day is kept.
         PayPeriodType.UNKNOWN -> {
             Timber.e("Unknown pay period type")
         }
@@ -108,17 +108,17 @@ fun DateTime.Companion.getLocalStartOfPayPeriod(
             firstDayOfPeriod = startOfDay.mostRecentFrom(firstDayOfPeriod, 1.months)
         }
     }
-    return firstDayOfPeriod
+    return firstDayOfPeriod - DateTime.nowLocal().offset.time
 }
 
 /**
- * Steps forward from [startDate] by [dateTimeSpan] until reaching [this], then returns the step before.
+ * Steps forward from [startDate] by [dateTimeSpan] until passing [this], then returns the step before.
  */
 private fun DateTime.mostRecentFrom(startDate: DateTime, dateTimeSpan: DateTimeSpan): DateTime {
-    // The span must move forward, or the loop never ends. If startDate is already at or past this,
-    // the result is one span before startDate.
+    // The span must move forward, or the loop never ends. If startDate is already past this, the
+    // result is one span before startDate.
     var date = startDate
-    while (date < this) {
+    while (date <= this) {
         date += dateTimeSpan
     }
     return date - dateTimeSpan

@@ -3356,8 +3356,8 @@ public final class TimeLogDao_Impl extends TimeLogDao {
   }
 
   // Suspends and returns whether any other non-deleted time log contains the given clockIn or the
-  // given clockOut within its own clockIn to clockOut interval. Rows count only while some user
-  // has loggedIn = 1.
+  // given clockOut within its own clockIn to clockOut interval, or starts within the given span.
+  // Rows count only while some user has loggedIn = 1.
   @Override
   public Object conflictsWithAny(final String id, final Instant clockIn, final Instant clockOut,
       final Continuation<? super Boolean> continuation) {
@@ -3374,14 +3374,16 @@ public final class TimeLogDao_Impl extends TimeLogDao {
             + "        JOIN user\n"
             + "        WHERE\n"
             + "            (\n"
-            + "                strftime('%s',?) BETWEEN strftime('%s',clockIn) AND strftime('%s',clockOut) OR\n"
-            + "                strftime('%s',?) BETWEEN strftime('%s',clockIn) AND strftime('%s',clockOut)\n"
+            + "                strftime('%s',?1) BETWEEN strftime('%s',clockIn) AND strftime('%s',clockOut) OR\n"
+            + "                strftime('%s',?2) BETWEEN strftime('%s',clockIn) AND strftime('%s',clockOut) OR\n"
+            + "                strftime('%s',clockIn) BETWEEN strftime('%s',?1) AND strftime('%s',?2)\n"
             + "            ) AND\n"
             + "            user.loggedIn = 1 AND\n"
             + "            time_log.deletedOn IS NULL AND\n"
-            + "            time_log.id IS NOT ?\n"
+            + "            time_log.id IS NOT ?3\n"
             + "    ";
-    // There are three placeholders: clockIn first, then clockOut, then the id to leave out.
+    // There are three numbered placeholders: clockIn (?1), clockOut (?2), then the id to leave out
+    // (?3). The third test catches an entry that lies wholly inside the given span.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // If the converter returns null, NULL is bound. strftime of NULL is NULL, so the first BETWEEN

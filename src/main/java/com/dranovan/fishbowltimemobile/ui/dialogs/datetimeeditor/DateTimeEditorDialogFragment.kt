@@ -124,14 +124,14 @@ class DateTimeEditorDialogFragment : DialogFragment(), Injectable, View.OnClickL
 
     /**
      * DatePickerDialog reports months as 0-11 while klock's Date takes 1-12, hence month + 1
-     * below; the stored time of day is carried over unchanged.
+     * below; the stored local time of day is carried over unchanged and read as local time.
      */
     private fun genDateHandler(
         dateTimeData: MutableLiveData<DateTime>
     ): DatePickerDialog.OnDateSetListener = DatePickerDialog.OnDateSetListener { _, year, month, dayOfMonth ->
         dateTimeData.value!!.let { dateTime ->
             val date = Date(year, month + 1, dayOfMonth)
-            dateTimeData.value = DateTime(date, dateTime.time).local.utc
+            dateTimeData.value = DateTime(date, dateTime.local.local.time).localUnadjusted.utc
         }
     }
 
