@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,26 +115,29 @@ class SyncJobTest {
             create.create(entry("overlaps-te-1", 3, "proj-101", "user-employee")) // 705
             create.create(entry("no-project", 10, null)) // 708
             create.create(entry("closed-project", 11, "proj-090")) // 716
+            // synced once (NONE), gone from the server, then edited: 203 puts it back to CREATED, then it is created
+            create.update(entry("unknown-to-server", 12, "proj-101", "user-admin").also { repo.timeLogDao.insert(it) })
         }
         val expected = mapOf("overlaps-te-1" to "CONFLICTED", "no-project" to "MISSING_INFO", "closed-project" to "INVALID_INFO")
-        runSinks("the rejections") { expected.all { (id, s) -> status(id) == s } }
+        runSinks("the rejections") { expected.all { (id, s) -> status(id) == s } && status("unknown-to-server") == "NONE" }
+        assertTrue(server.requestLog().toString(), "PATCH /api/v1/time_entry/unknown-to-server" in server.requestLog())
 
         main.findViewById<View>(R.id.navigation_time_cards).performClick()
-        try { AppDriver.waitFor("the time card list") { errorIcons(main) == 3 } } catch (e: AssertionError) {
-            val list = find(main.window.decorView) { v -> v is RecyclerView && v.isShown } as RecyclerView?
-            println("DEBUG list=$list children=${list?.childCount} adapter=${list?.adapter?.itemCount} h=${list?.height}")
-            println("DEBUG texts=" + AppDriver.texts(main.window.decorView))
-            (0 until (list?.childCount ?: 0)).forEach { println("DEBUG row " + AppDriver.texts(list!!.getChildAt(it)) + " icon=" + list.getChildAt(it).findViewById<View>(R.id.time_log_sync_error)?.visibility) }
-            throw e }
+        AppDriver.waitFor("the time card list") { (list(main)?.adapter?.itemCount ?: 0) == 6 }
+        assertEquals(3, errorIcons(list(main)!!))
     }
 
     /** The pending-upload path of the running app: SinkManager's SyncRepository. */
     private fun SinkManagerRepo(main: MainActivity): SyncRepository =
         main.sinkManager.javaClass.getDeclaredField("repo").apply { isAccessible = true }.get(main.sinkManager) as SyncRepository
 
-    private fun errorIcons(main: MainActivity): Int {
-        val list = main.findViewById<View>(android.R.id.content).let { find(it) { v -> v is RecyclerView && v.isShown } } as RecyclerView? ?: return -1
-        return (0 until list.childCount).count { list.getChildAt(it).findViewById<View>(R.id.time_log_sync_error)?.visibility == View.VISIBLE }
+    private fun list(main: MainActivity) = find(main.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView?
+
+    /** Rows of the time card list that show the sync error icon, scrolled through one by one. */
+    private fun errorIcons(list: RecyclerView): Int = (0 until list.adapter!!.itemCount).count { p ->
+        list.scrollToPosition(p)
+        AppDriver.waitFor("row $p") { list.findViewHolderForAdapterPosition(p) != null }
+        list.findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.time_log_sync_error).visibility == View.VISIBLE
     }
 
     /** The punch clock menu's main button, then its "Clock in" button; no project, no position. */

@@ -7,8 +7,7 @@ import android.content.DialogInterface
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.fragment.app.DialogFragment
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -25,13 +24,10 @@ import com.dranovan.fishbowltimemobile.ui.home.TimeCardFragment
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import androidx.appcompat.widget.Toolbar
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,8 +107,10 @@ class TimeCardJobTest {
         assertEquals(main.getString(R.string.msg_break_conflict), Screens.addBreak(main, details, "2025-03-05 10:10", "2025-03-05 10:30"))
         Screens.click(details, R.id.time_card_details_edit)
         Screens.waitFor("the card to be saved") { dbRows("SELECT id FROM time_log").size == 3 }
-        Screens.waitFor("its break") { dbRows("SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId != 'te-1'").size == 1 }
-        assertEquals(listOf("2025-03-05T10:00:00Z", "2025-03-05T10:15:00Z"), dbRows("SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId != 'te-1'").single())
+        val breaks = "SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId IS NOT 'te-1'"
+        Screens.waitFor("its break") { dbRows(breaks).isNotEmpty() }
+        assertEquals(listOf(listOf("2025-03-05T10:00:00Z", "2025-03-05T10:15:00Z")), dbRows(breaks))
+        assertEquals(listOf("1"), dbRows("SELECT COUNT(*) FROM time_log_break JOIN time_log ON timeLogId = time_log.id WHERE clockIn = '2025-03-05T09:00:00Z'").single())
     }
 
     @Test

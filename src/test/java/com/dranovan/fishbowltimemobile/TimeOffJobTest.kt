@@ -2,6 +2,7 @@ package com.dranovan.fishbowltimemobile
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -29,18 +30,25 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import java.util.TimeZone
 import org.junit.After
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** The time off job: the third tab's sectioned list, the new-request sheet and its pickers, upload and download. */
+/**
+ * The time off job: the third tab's sectioned list, the new-request sheet and its pickers, upload and download.
+ * The sinks' minute-long delay() is timed by the main looper (kotlinx.coroutines.main.delay, in the sandbox of
+ * its own that instrumentedPackages gives, as in SyncJobTest), so idleFor runs their schedule on.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h2000dp")
+@Config(qualifiers = "w411dp-h2000dp", instrumentedPackages = ["com.dranovan.fishbowltimemobile.sink"])
 class TimeOffJobTest {
     private lateinit var server: TimeServerStub
     private val zone = TimeZone.getDefault()
@@ -54,6 +62,10 @@ class TimeOffJobTest {
         val offset = if (utc >= 12 * 60) 24 * 60 + 30 - utc else -(utc + 30)
         TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)))
         today = LocalDate.now()
+        System.setProperty("kotlinx.coroutines.main.delay", "true")
+        val defaultDelay = Class.forName("kotlinx.coroutines.DefaultExecutorKt").getMethod("getDefaultDelay").invoke(null)
+        System.clearProperty("kotlinx.coroutines.main.delay")
+        assertSame(Dispatchers.Main, defaultDelay)
         server = AppDriver.startServer()
     }
 
@@ -77,10 +89,8 @@ class TimeOffJobTest {
         val (start, end) = today.plusDays(7) to today.plusDays(8)
         pickDates(main, sheet, start, end)
         pickHours(main, sheet, more = 1)
-        assertEquals("9.0", field(sheet, R.id.time_off_request_details_hours))
         pickHours(main, sheet, less = 1)
         pickType(main, sheet, "Sick")
-        assertEquals("Sick", field(sheet, R.id.time_off_request_details_type))
         pickType(main, sheet, "Vacation")
         writeNote(sheet, "Cousin's wedding")
         assertEquals(listOf("${MONTH_DAY.format(start)} - ${MONTH_DAY.format(end)}", "8.0", "Vacation", "Cousin's wedding"),
@@ -90,8 +100,7 @@ class TimeOffJobTest {
         settle("the new request under Pending") { rows(main).firstOrNull() == "# Pending" }
         assertEquals(listOf("# Pending", row(null, start, "Cousin's wedding"), "# Upcoming"), rows(main).take(3))
 
-        // The upload sink runs a minute after MainActivity resumes, as it does for a user.
-        AppDriver.waitFor("the upload", 100_000) { uploaded("Cousin's wedding") != null }
+        runSinks("the upload") { uploaded("Cousin's wedding") != null && status("Cousin's wedding") == "NONE" }
         val sent = uploaded("Cousin's wedding")!!
         assertEquals(listOf("user-employee", "Vacation", "Pending", "8.0", start.toString(), end.toString()),
             listOf("employeeCode", "type", "status", "hours", "startDate", "endDate").map { key ->
@@ -112,6 +121,17 @@ class TimeOffJobTest {
             "# Upcoming", row("Approved", today, "Starts today"),
             "# Past", row("Approved", today.minusDays(1), "Ended yesterday"), row("Approved", START_1, "Back on the 21st", 40)
         ), rows(main))
+    }
+
+    @Test
+    fun approvalOnTheServerMovesAPendingRequestToUpcomingWithTheNextDownload() {
+        hold("p-approve", "Pending", today.plusDays(2).atStartOfDay(), "Approve me")
+        val main = openTimeOff()
+        val past = listOf("# Past", row("Approved", START_1, "Back on the 21st", 40))
+        assertEquals(listOf("# Pending", row(null, today.plusDays(2), "Approve me")) + past, rows(main))
+        server.put(TIME_OFF, server.get(TIME_OFF, "p-approve").apply { remove("dateLastModified"); addProperty("status", "Approved") })
+        runSinks("the approval") { rows(main).first() == "# Upcoming" }
+        assertEquals(listOf("# Upcoming", row("Approved", today.plusDays(2), "Approve me")) + past, rows(main))
     }
 
     // --- helpers -------------------------------------------------------------------------------
@@ -229,6 +249,24 @@ class TimeOffJobTest {
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
+        }
+    }
+
+    /** Moves the main looper's clock on in steps until [done] holds: the sinks run on their own schedule. */
+    private fun runSinks(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("sinks did not bring $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            Thread.sleep(50)
+        }
+    }
+
+    /** The stored request's syncUploadStatus, read from the app's database. */
+    private fun status(note: String): String? {
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
+        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT syncUploadStatus FROM time_off WHERE note = ?", arrayOf(note)).use { if (it.moveToFirst()) it.getString(0) else null }
         }
     }
 

@@ -2771,6 +2771,7 @@ public final class TimeLogDao_Impl extends TimeLogDao {
           _item = new TimeLogWithBreaks(_tmpCompanyPaidBreaks,_tmpCompanyPaidLunch,_tmpProjectAliasSingular,_tmpProjectAliasPlural,_tmpEntry,_tmpBreakEntities,_tmpProjectEntity,_tmpPositionEntity);
           _result.add(_item);
         }
+        _cursor.close();
         return _result;
       }
     };
