@@ -28,7 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -79,8 +78,9 @@ class SyncJobTest {
     }
 
     @Test
-    fun downloadBringsWhatTheServerAdded() {
+    fun nextDownloadBringsWhatTheServerAdded() {
         AppDriver.loginAs(ADMIN, ADMIN_PASSWORD)
+        runSinks("a first download") { lastSync() != DateTime.EPOCH }
         server.put(TimeServerStub.PROJECT, JsonObject().apply {
             addProperty("id", "proj-200"); addProperty("number", "P-200"); addProperty("name", "Bread Club"); addProperty("projectStatus", "Open")
         })
@@ -106,7 +106,7 @@ class SyncJobTest {
         val main = AppDriver.loginAs(ADMIN, ADMIN_PASSWORD).get()
         val settings = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         server.put(TimeServerStub.COMPANY_SETTINGS, settings.apply { addProperty("requireProjectClockIn", true) })
-        val repo = SinkManagerRepo(main)
+        val repo = sinkManagerRepo(main)
         val create = TimeLogRepository(repo.timeLogDao, repo.timeLogBreakDao, repo.userDao)
         fun entry(id: String, day: Int, project: String?, employee: String? = null) = TimeLogEntity(id = id,
             employeeCode = employee, clockIn = Instant.parse("2025-03-%02dT14:00:00Z".format(day)),
@@ -121,6 +121,7 @@ class SyncJobTest {
         val expected = mapOf("overlaps-te-1" to "CONFLICTED", "no-project" to "MISSING_INFO", "closed-project" to "INVALID_INFO")
         runSinks("the rejections") { expected.all { (id, s) -> status(id) == s } && status("unknown-to-server") == "NONE" }
         assertTrue(server.requestLog().toString(), "PATCH /api/v1/time_entry/unknown-to-server" in server.requestLog())
+        assertNotNull(server.get(TimeServerStub.TIME_ENTRY, "unknown-to-server"))
 
         main.findViewById<View>(R.id.navigation_time_cards).performClick()
         AppDriver.waitFor("the time card list") { (list(main)?.adapter?.itemCount ?: 0) == 6 }
@@ -128,7 +129,7 @@ class SyncJobTest {
     }
 
     /** The pending-upload path of the running app: SinkManager's SyncRepository. */
-    private fun SinkManagerRepo(main: MainActivity): SyncRepository =
+    private fun sinkManagerRepo(main: MainActivity): SyncRepository =
         main.sinkManager.javaClass.getDeclaredField("repo").apply { isAccessible = true }.get(main.sinkManager) as SyncRepository
 
     private fun list(main: MainActivity) = find(main.window.decorView) { it is RecyclerView && it.isShown } as RecyclerView?
