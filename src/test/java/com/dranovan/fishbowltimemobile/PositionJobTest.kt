@@ -61,7 +61,9 @@ class PositionJobTest {
         val sheet = openSheet(main)
         toggleAndSave(main, sheet, openEmployees(main, sheet), 1)
         // the list holds the logged-in user's positions, and Maria no longer holds this one
+        try {
         AppDriver.waitFor("the position off Maria's list") { listTexts(main).isEmpty() }
+        } finally { println("DEBUG2 list=" + listTexts(main) + " db=" + dbDump() + " sheet=" + AppDriver.texts(sheet.requireView()) + " frags=" + fragments(main).map { it.javaClass.simpleName }) }
 
         SheetSteps.upload(main)
         assertEquals(emptySet<String>(), linkedPositions("user-admin"))
@@ -118,6 +120,18 @@ class PositionJobTest {
 
     private fun linkedPositions(userId: String) = server.get(TimeServerStub.USERS, userId)["userTenantPositionList"]
         .asJsonArray.map { it.asJsonObject["positionId"].asString }.toSet()
+
+    private fun dbDump(): String {
+        val path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
+        android.database.sqlite.SQLiteDatabase.openDatabase(path, null, 1).use { db ->
+            val out = StringBuilder()
+            for (q in listOf("SELECT userId, positionId FROM user_position", "SELECT id, name, syncUploadStatus FROM position", "SELECT id, loggedIn, syncUploadStatus FROM user")) {
+                db.rawQuery(q, null).use { c -> while (c.moveToNext()) out.append((0 until c.columnCount).map { c.getString(it) }).append(' ') }
+                out.append(" | ")
+            }
+            return out.toString()
+        }
+    }
 
     private fun sheet(main: MainActivity) = fragments(main).filterIsInstance<PositionDetailsFragment>().lastOrNull()
 
