@@ -8,6 +8,7 @@ import com.dranovan.fishbowltimemobile.SheetSteps.editText
 import com.dranovan.fishbowltimemobile.SheetSteps.fragments
 import com.dranovan.fishbowltimemobile.SheetSteps.login
 import com.dranovan.fishbowltimemobile.SheetSteps.settle
+import com.dranovan.fishbowltimemobile.SheetSteps.until
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.components.PunchClockMenu
 import com.dranovan.fishbowltimemobile.ui.dashboard.DashboardFragment
@@ -17,7 +18,6 @@ import com.dranovan.fishbowltimemobile.ui.positions.PositionDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.positions.PositionsFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,9 +46,7 @@ class PositionJobTest {
         assertEquals(listOf("Sam Carter", "Maria Lopez"), names)
         assertEquals("only Maria is checked", listOf(false, true), names.indices.map { employees.isItemChecked(it) })
         toggleAndSave(main, sheet, employees, 0)
-        try {
-        AppDriver.waitFor("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
-        } finally { println("DEBUG list=" + listTexts(main) + " sheet=" + AppDriver.texts(sheet.requireView()) + " editing=" + sheet.requireView().findViewById<android.view.View>(R.id.position_details_name_btn).visibility + " frags=" + fragments(main).map { it.javaClass.simpleName } + " log=" + server.requestLog()) }
+        until("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
 
         SheetSteps.upload(main)
         assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)
@@ -61,9 +59,7 @@ class PositionJobTest {
         val sheet = openSheet(main)
         toggleAndSave(main, sheet, openEmployees(main, sheet), 1)
         // the list holds the logged-in user's positions, and Maria no longer holds this one
-        try {
-        AppDriver.waitFor("the position off Maria's list") { listTexts(main).isEmpty() }
-        } finally { println("DEBUG2 list=" + listTexts(main) + " db=" + dbDump() + " sheet=" + AppDriver.texts(sheet.requireView()) + " frags=" + fragments(main).map { it.javaClass.simpleName }) }
+        until("the position off Maria's list") { listTexts(main).isEmpty() }
 
         SheetSteps.upload(main)
         assertEquals(emptySet<String>(), linkedPositions("user-admin"))
@@ -87,13 +83,13 @@ class PositionJobTest {
         }
         val picker = fragments(main).filterIsInstance<PositionPickerDialogFragment>().single()
         val list = picker.requireView().findViewById<RecyclerView>(R.id.position_picker_projects)
-        AppDriver.waitFor("the user's positions") { AppDriver.texts(list) == listOf("Baker", "Cashier") }
+        until("the user's positions") { AppDriver.texts(list) == listOf("Baker", "Cashier") }
     }
 
     private fun openPositions(): MainActivity {
         val main = login("maria@harborbakery.example", "harbor-admin-1")
         SheetSteps.openDrawerItem(main, R.id.navigation_positions)
-        AppDriver.waitFor("Maria's position with its count") { listTexts(main) == listOf("Shift Manager", "1") }
+        until("Maria's position with its count") { listTexts(main) == listOf("Shift Manager", "1") }
         return main
     }
 
@@ -120,18 +116,6 @@ class PositionJobTest {
 
     private fun linkedPositions(userId: String) = server.get(TimeServerStub.USERS, userId)["userTenantPositionList"]
         .asJsonArray.map { it.asJsonObject["positionId"].asString }.toSet()
-
-    private fun dbDump(): String {
-        val path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-        android.database.sqlite.SQLiteDatabase.openDatabase(path, null, 1).use { db ->
-            val out = StringBuilder()
-            for (q in listOf("SELECT userId, positionId FROM user_position", "SELECT id, name, syncUploadStatus FROM position", "SELECT id, loggedIn, syncUploadStatus FROM user")) {
-                db.rawQuery(q, null).use { c -> while (c.moveToNext()) out.append((0 until c.columnCount).map { c.getString(it) }).append(' ') }
-                out.append(" | ")
-            }
-            return out.toString()
-        }
-    }
 
     private fun sheet(main: MainActivity) = fragments(main).filterIsInstance<PositionDetailsFragment>().lastOrNull()
 

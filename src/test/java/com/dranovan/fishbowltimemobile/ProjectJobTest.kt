@@ -8,14 +8,24 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dranovan.fishbowltimemobile.SheetSteps.click
+import com.dranovan.fishbowltimemobile.SheetSteps.clickRow
+import com.dranovan.fishbowltimemobile.SheetSteps.editText
+import com.dranovan.fishbowltimemobile.SheetSteps.login
+import com.dranovan.fishbowltimemobile.SheetSteps.settle
+import com.dranovan.fishbowltimemobile.SheetSteps.until
+import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
+import com.dranovan.fishbowltimemobile.sink.HighPrioritySink
+import com.dranovan.fishbowltimemobile.sink.SinkManager
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
-import com.dranovan.fishbowltimemobile.ui.LoginActivity
 import com.dranovan.fishbowltimemobile.ui.dialogs.EnumPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.TextEditorDialogFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectFragment
 import com.google.android.material.navigation.NavigationView
+import com.soywiz.klock.DateTime
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,16 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import com.dranovan.fishbowltimemobile.SheetSteps.click
-import com.dranovan.fishbowltimemobile.SheetSteps.clickRow
-import com.dranovan.fishbowltimemobile.SheetSteps.editText
-import com.dranovan.fishbowltimemobile.SheetSteps.login
-import com.dranovan.fishbowltimemobile.SheetSteps.settle
-import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
-import com.dranovan.fishbowltimemobile.sink.HighPrioritySink
-import com.dranovan.fishbowltimemobile.sink.SinkManager
-import com.soywiz.klock.DateTime
-import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,7 +60,7 @@ class ProjectJobTest {
         editText(sheet, R.id.project_details_name_btn, "Bread Festival")
         editText(sheet, R.id.project_details_number_btn, "P-200")
         click(sheet, R.id.project_details_edit)
-        AppDriver.waitFor("the new project in the list") { "Bread Festival" in listTexts(main) }
+        until("the new project in the list") { "Bread Festival" in listTexts(main) }
         assertEquals("CREATED", projectRow("P-200")!!.second)
 
         closeSheet(main, sheet)
@@ -69,7 +69,7 @@ class ProjectJobTest {
         click(edit, R.id.project_details_edit)
         editText(edit, R.id.project_details_name_btn, "Bread Fair")
         click(edit, R.id.project_details_edit)
-        AppDriver.waitFor("the renamed project") { "Bread Fair" in listTexts(main) && "Bread Festival" !in listTexts(main) }
+        until("the renamed project") { "Bread Fair" in listTexts(main) && "Bread Festival" !in listTexts(main) }
 
         closeSheet(main, edit)
         openRow(main, "Bread Fair")
@@ -83,7 +83,7 @@ class ProjectJobTest {
         clickRow(items, "Closed")
         settle()
         click(close, R.id.project_details_edit)
-        AppDriver.waitFor("the closed project off the open list") { "Bread Fair" !in listTexts(main) }
+        until("the closed project off the open list") { "Bread Fair" !in listTexts(main) }
         assertTrue("Wedding Order" in listTexts(main))
 
         SheetSteps.upload(main)
@@ -138,7 +138,7 @@ class ProjectJobTest {
     private fun openProjects(): MainActivity {
         val main = login("maria@harborbakery.example", "harbor-admin-1")
         SheetSteps.openDrawerItem(main, R.id.navigation_projects)
-        AppDriver.waitFor("the open projects") { "Wedding Order" in listTexts(main) }
+        until("the open projects") { "Wedding Order" in listTexts(main) }
         assertFalse("closed projects are not listed", "Holiday Catering" in listTexts(main))
         return main
     }
@@ -158,8 +158,9 @@ class ProjectJobTest {
         settle()
     }
 
+    /** Taps outside the sheet, which closes it when it is not editing. */
     private fun closeSheet(main: MainActivity, sheet: DialogFragment) {
-        sheet.dismiss()
+        sheet.requireDialog().findViewById<View>(R.id.touch_outside).performClick()
         AppDriver.waitFor("the sheet to close") { detailsOrNull(main) == null }
     }
 
@@ -187,6 +188,12 @@ internal object SheetSteps {
     fun settle(ms: Long = 1_000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         AppDriver.waitFor("idle", done = { true })
+    }
+
+    /** Waits for [done] while the clock runs, so list animations and fades can end. */
+    fun until(what: String, done: () -> Boolean) = AppDriver.waitFor(what) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        done()
     }
 
     fun click(fragment: Fragment, id: Int) {
