@@ -97,14 +97,16 @@ class PositionJobTest {
     private fun openSheet(main: MainActivity): PositionDetailsFragment {
         clickRow(positionList(main), "Shift Manager")
         AppDriver.waitFor("the position sheet") { sheet(main)?.view != null }
-        settle()
+        until("the position's name on its sheet") { "Shift Manager" in AppDriver.texts(sheet(main)!!.requireView()) }
         return sheet(main)!!.also { click(it, R.id.position_details_edit) }
     }
 
     private fun openEmployees(main: MainActivity, sheet: PositionDetailsFragment): ListView {
         click(sheet, R.id.position_details_employees_btn)
         val editor = fragments(main).filterIsInstance<EditEmployeesDialogFragment>().single()
-        return editor.requireView().findViewById<ListView>(R.id.employees_editor_employee_list).also { settle() }
+        return editor.requireView().findViewById<ListView>(R.id.employees_editor_employee_list).also { list ->
+            until("the employees") { list.count == 2 && list.childCount == 2 }
+        }
     }
 
     /** Taps the employee rows at [rows], finishes the employee editor and saves the position. */
