@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.LoginActivity
@@ -46,6 +47,16 @@ object AppDriver {
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
+        }
+    }
+
+    /** Moves the main looper's clock on in steps until [done] holds: the sinks run on their own schedule. */
+    fun runSinks(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("sinks did not bring $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            Thread.sleep(50)
         }
     }
 

@@ -1,6 +1,5 @@
 package com.dranovan.fishbowltimemobile
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,12 +16,12 @@ import com.dranovan.fishbowltimemobile.data.TimePuffer
 import com.dranovan.fishbowltimemobile.data.obj.TimeLogEntity
 import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
 import com.dranovan.fishbowltimemobile.ui.components.PunchClockMenu
+import com.dranovan.fishbowltimemobile.AppDriver.runSinks
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.google.gson.JsonObject
 import com.soywiz.klock.DateTime
 import java.io.File
-import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -36,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import timber.log.Timber
 
@@ -178,16 +176,6 @@ class SyncJobTest {
         val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
         return android.database.sqlite.SQLiteDatabase.openDatabase(path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery(sql, null).use { if (it.moveToFirst()) it.getString(0) else null }
-        }
-    }
-
-    /** Moves the main looper's clock on in steps until [done] holds: the sinks run on their own schedule. */
-    private fun runSinks(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("sinks did not bring $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            Thread.sleep(50)
         }
     }
 }

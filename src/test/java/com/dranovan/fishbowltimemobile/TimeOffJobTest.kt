@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.dranovan.fishbowltimemobile.AppDriver.runSinks
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub.TIME_OFF
 import com.dranovan.fishbowltimemobile.ui.dialogs.TextEditorDialogFragment
@@ -249,16 +250,6 @@ class TimeOffJobTest {
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
-        }
-    }
-
-    /** Moves the main looper's clock on in steps until [done] holds: the sinks run on their own schedule. */
-    private fun runSinks(what: String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 60_000
-        while (!done()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("sinks did not bring $what")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            Thread.sleep(50)
         }
     }
 
