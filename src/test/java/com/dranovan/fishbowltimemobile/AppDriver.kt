@@ -4,15 +4,22 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
+import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
+import com.dranovan.fishbowltimemobile.sink.HighPrioritySink
+import com.dranovan.fishbowltimemobile.sink.SinkManager
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
+import com.soywiz.klock.DateTime
+import kotlinx.coroutines.runBlocking
 import com.dranovan.fishbowltimemobile.ui.LoginActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -48,6 +55,24 @@ object AppDriver {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Rows of the app's database (time.db), read on a connection of its own. */
+    fun query(sql: String, vararg args: String): List<List<String?>> {
+        val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
+        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, args).use { c ->
+                val out = mutableListOf<List<String?>>()
+                while (c.moveToNext()) out += (0 until c.columnCount).map { c.getString(it) }
+                return out
+            }
+        }
+    }
+
+    /** Runs the upload sink now, on the app's own SyncRepository, instead of waiting its minute. */
+    fun upload(main: MainActivity) {
+        val repo = SinkManager::class.java.getDeclaredField("repo").apply { isAccessible = true }.get(main.sinkManager)
+        assertTrue("upload", runBlocking { HighPrioritySink().run(repo as SyncRepository, DateTime.now()) })
     }
 
     /** Moves the main looper's clock on in steps until [done] holds: the sinks run on their own schedule. */

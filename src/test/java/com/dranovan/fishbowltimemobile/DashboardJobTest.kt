@@ -1,6 +1,5 @@
 package com.dranovan.fishbowltimemobile
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -9,9 +8,6 @@ import androidx.annotation.StringRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
-import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
-import com.dranovan.fishbowltimemobile.sink.HighPrioritySink
-import com.dranovan.fishbowltimemobile.sink.SinkManager
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.components.PunchClockMenu
 import com.dranovan.fishbowltimemobile.ui.components.RadialMenu
@@ -20,7 +16,6 @@ import com.dranovan.fishbowltimemobile.ui.dialogs.PositionPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.ProjectPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.TextEditorDialogFragment
 import com.google.gson.JsonObject
-import com.soywiz.klock.DateTime
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -29,7 +24,6 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.temporal.TemporalAdjusters
 import java.util.TimeZone
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -106,12 +99,12 @@ class DashboardJobTest {
         PunchClockDriver.press(menu, R.string.punch_action_clock_out)
         PunchClockDriver.assertStatus(view, R.string.punch_status_clocked_out, R.string.punch_action_clock_in)
 
-        val mine = PunchClockDriver.query("SELECT id, projectId, positionId, shiftNote, clockOut IS NOT NULL, syncUploadStatus " +
+        val mine = AppDriver.query("SELECT id, projectId, positionId, shiftNote, clockOut IS NOT NULL, syncUploadStatus " +
             "FROM time_log WHERE employeeCode = 'user-admin' AND id NOT IN ('te-today', 'te-old')")
         assertEquals(1, mine.size)
         assertEquals(listOf("proj-100", "pos-manager", "Restocked the counter", "1"), mine[0].subList(1, 5))
         assertTrue(mine[0][5], mine[0][5] in PENDING)
-        val breaks = PunchClockDriver.query("SELECT breakType, breakOut IS NOT NULL, syncUploadStatus FROM time_log_break " +
+        val breaks = AppDriver.query("SELECT breakType, breakOut IS NOT NULL, syncUploadStatus FROM time_log_break " +
             "WHERE timeLogId = ? ORDER BY breakIn", mine[0][0]!!)
         assertEquals(listOf(listOf("Break", "1"), listOf("Lunch", "1")), breaks.map { it.take(2) })
         assertTrue(breaks.toString(), breaks.all { it[2] in PENDING })
@@ -146,7 +139,7 @@ class DashboardJobTest {
         AppDriver.waitFor("the picker closed") { PunchClockDriver.find(dash.childFragmentManager, ProjectPickerDialogFragment::class.java) == null }
         PunchClockDriver.settle()
         PunchClockDriver.assertStatus(dash.requireView(), R.string.punch_status_clocked_out, R.string.punch_action_clock_in)
-        assertEquals(0, PunchClockDriver.query("SELECT id FROM time_log WHERE employeeCode = 'user-admin'").size)
+        assertEquals(0, AppDriver.query("SELECT id FROM time_log WHERE employeeCode = 'user-admin'").size)
 
         // After the cancel a new clock-in starts over with the picker.
         PunchClockDriver.press(menu, R.string.punch_action_clock_in)
@@ -173,7 +166,7 @@ class DashboardJobTest {
         PunchClockDriver.press(menu, R.string.punch_action_clock_out)
         PunchClockDriver.assertStatus(view, R.string.punch_status_clocked_out, R.string.punch_action_clock_in)
 
-        val rows = PunchClockDriver.query("SELECT time_log.projectId, time_log.positionId, time_log.clockOut, " +
+        val rows = AppDriver.query("SELECT time_log.projectId, time_log.positionId, time_log.clockOut, " +
             "time_log_break.breakOut FROM time_log JOIN time_log_break ON time_log_break.timeLogId = time_log.id " +
             "WHERE employeeCode = 'user-admin'")
         assertEquals(1, rows.size)
@@ -319,20 +312,4 @@ object PunchClockDriver {
         AppDriver.waitFor("${type.simpleName} closed") { find(host.childFragmentManager, type) == null }
     }
 
-    fun query(sql: String, vararg args: String): List<List<String?>> {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-        SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, args).use { c ->
-                val out = mutableListOf<List<String?>>()
-                while (c.moveToNext()) out += (0 until c.columnCount).map { c.getString(it) }
-                return out
-            }
-        }
-    }
-
-    /** Runs the upload sink now, on the app's own SyncRepository, instead of waiting its minute. */
-    fun upload(main: MainActivity) {
-        val repo = SinkManager::class.java.getDeclaredField("repo").apply { isAccessible = true }.get(main.sinkManager)
-        assertTrue("upload", runBlocking { HighPrioritySink().run(repo as SyncRepository, DateTime.now()) })
-    }
 }

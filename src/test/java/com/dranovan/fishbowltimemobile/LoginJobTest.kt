@@ -1,6 +1,5 @@
 package com.dranovan.fishbowltimemobile
 
-import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
@@ -15,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -100,11 +98,6 @@ class LoginJobTest {
             "project" to TimeServerStub.PROJECT, "position" to TimeServerStub.POSITION, "time_log" to TimeServerStub.TIME_ENTRY)
 
         /** Rows of a table of the app's database (time.db), read on a connection of its own. */
-        fun rows(table: String): Int {
-            val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-            return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                db.rawQuery("SELECT COUNT(*) FROM `$table`", null).use { it.moveToFirst(); it.getInt(0) }
-            }
-        }
+        fun rows(table: String): Int = AppDriver.query("SELECT COUNT(*) FROM `$table`").single()[0]!!.toInt()
     }
 }

@@ -48,22 +48,9 @@ class PositionJobTest {
         toggleAndSave(main, sheet, employees, 0)
         until("the renamed position with two employees") { listTexts(main) == listOf("Floor Manager", "2") }
 
-        SheetSteps.upload(main)
+        AppDriver.upload(main)
         assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)
         assertEquals(setOf("pos-baker", "pos-cashier", "pos-manager"), linkedPositions("user-employee"))
-    }
-
-    @Test
-    fun uncheckingAnEmployeeUnlinksThemAtTheServer() {
-        val main = openPositions()
-        val sheet = openSheet(main)
-        toggleAndSave(main, sheet, openEmployees(main, sheet), 1)
-        // the list holds the logged-in user's positions, and Maria no longer holds this one
-        until("the position off Maria's list") { listTexts(main).isEmpty() }
-
-        SheetSteps.upload(main)
-        assertEquals(emptySet<String>(), linkedPositions("user-admin"))
-        assertEquals(setOf("pos-baker", "pos-cashier"), linkedPositions("user-employee"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.dranovan.fishbowltimemobile
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -14,18 +13,13 @@ import com.dranovan.fishbowltimemobile.SheetSteps.editText
 import com.dranovan.fishbowltimemobile.SheetSteps.login
 import com.dranovan.fishbowltimemobile.SheetSteps.settle
 import com.dranovan.fishbowltimemobile.SheetSteps.until
-import com.dranovan.fishbowltimemobile.data.repo.SyncRepository
-import com.dranovan.fishbowltimemobile.sink.HighPrioritySink
-import com.dranovan.fishbowltimemobile.sink.SinkManager
 import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.dialogs.EnumPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.TextEditorDialogFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.projects.ProjectFragment
 import com.google.android.material.navigation.NavigationView
-import com.soywiz.klock.DateTime
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -86,7 +80,7 @@ class ProjectJobTest {
         until("the closed project off the open list") { "Bread Fair" !in listTexts(main) }
         assertTrue("Wedding Order" in listTexts(main))
 
-        SheetSteps.upload(main)
+        AppDriver.upload(main)
         val sent = server.list(TimeServerStub.PROJECT).map { it.asJsonObject }.single { it["number"].asString == "P-200" }
         assertEquals("Bread Fair", sent["name"].asString)
         assertEquals("Closed", sent["projectStatus"].asString)
@@ -227,21 +221,8 @@ internal object SheetSteps {
         main.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(id, 0)
         settle()
     }
-
-    /** Runs the upload the high-priority sink runs, with the app's own repository. */
-    fun upload(main: MainActivity) {
-        val repo = SinkManager::class.java.getDeclaredField("repo").apply { isAccessible = true }
-            .get(main.sinkManager) as SyncRepository
-        assertTrue("upload succeeded", runBlocking { HighPrioritySink().run(repo, DateTime.now()) })
-    }
 }
 
 /** (name, syncUploadStatus) of the stored project with [number], read from the app's database. */
-private fun projectRow(number: String): Pair<String, String>? {
-    val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-    SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-        db.rawQuery("SELECT name, syncUploadStatus FROM project WHERE number = ?", arrayOf(number)).use {
-            return if (it.moveToFirst()) it.getString(0) to it.getString(1) else null
-        }
-    }
-}
+private fun projectRow(number: String): Pair<String, String>? =
+    AppDriver.query("SELECT name, syncUploadStatus FROM project WHERE number = ?", number).firstOrNull()?.let { it[0]!! to it[1]!! }

@@ -33,7 +33,7 @@ class SettingsJobTest {
         AppDriver.waitFor("switches enabled") { switches(settings).all { it.isEnabled } }
         assertEquals(listOf(false, false, false, false, true, true), switches(settings).map { it.isChecked })
 
-        val stored = { PunchClockDriver.query("SELECT enableProjects, requireProjectClockIn, allowBreaks, allowLunchBreaks, " +
+        val stored = { AppDriver.query("SELECT enableProjects, requireProjectClockIn, allowBreaks, allowLunchBreaks, " +
             "syncUploadStatus FROM company_settings") }
         switch(settings, R.id.settings_require_projects).performClick()
         // Requiring projects turns them on as well.
@@ -45,7 +45,7 @@ class SettingsJobTest {
             switches(settings).map { it.isChecked } == listOf(true, true, false, false, false, true)
         }
 
-        PunchClockDriver.upload(main)
+        AppDriver.upload(main)
         val onServer = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         assertEquals(listOf(true, true, false, true), listOf("enableProjects", "requireProjectClockIn", "allowBreaks", "allowLunchBreaks")
             .map { onServer[it].asBoolean })
@@ -70,7 +70,7 @@ class SettingsJobTest {
         AppDriver.waitFor("switches enabled") { switches(settings).all { it.isEnabled } }
         switch(settings, R.id.settings_enable_projects).performClick()
         AppDriver.waitFor("stored settings") {
-            PunchClockDriver.query("SELECT enableProjects, requireProjectClockIn FROM company_settings") == listOf(listOf("0", "0"))
+            AppDriver.query("SELECT enableProjects, requireProjectClockIn FROM company_settings") == listOf(listOf("0", "0"))
         }
         AppDriver.waitFor("switches follow") { !switch(settings, R.id.settings_require_projects).isChecked }
     }

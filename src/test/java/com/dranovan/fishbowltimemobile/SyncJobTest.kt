@@ -172,10 +172,5 @@ class SyncJobTest {
     private fun status(id: String) = column("SELECT syncUploadStatus FROM time_log WHERE id = '$id'")
     private fun count(from: String) = column("SELECT COUNT(*) FROM $from")?.toInt()
 
-    private fun column(sql: String): String? {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-        return android.database.sqlite.SQLiteDatabase.openDatabase(path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery(sql, null).use { if (it.moveToFirst()) it.getString(0) else null }
-        }
-    }
+    private fun column(sql: String): String? = AppDriver.query(sql).firstOrNull()?.get(0)
 }

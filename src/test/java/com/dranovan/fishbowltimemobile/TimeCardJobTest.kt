@@ -4,7 +4,6 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.widget.Toolbar
@@ -32,7 +31,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -78,7 +76,7 @@ class TimeCardJobTest {
         assertEquals(main.getString(R.string.msg_delete_confirm), shadowOf(confirm).message.toString())
         confirm.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         Screens.waitFor("the card to leave the list") { Screens.rows(list).size == 2 && row() == null }
-        assertEquals(listOf("DELETED", "1"), dbRows("SELECT syncUploadStatus, deletedOn IS NOT NULL FROM time_log WHERE projectId = 'proj-101'").single())
+        assertEquals(listOf("DELETED", "1"), AppDriver.query("SELECT syncUploadStatus, deletedOn IS NOT NULL FROM time_log WHERE projectId = 'proj-101'").single())
     }
 
     @Test
@@ -106,11 +104,11 @@ class TimeCardJobTest {
         assertEquals(null, Screens.addBreak(main, details, "2025-03-05 10:00", "2025-03-05 10:15"))
         assertEquals(main.getString(R.string.msg_break_conflict), Screens.addBreak(main, details, "2025-03-05 10:10", "2025-03-05 10:30"))
         Screens.click(details, R.id.time_card_details_edit)
-        Screens.waitFor("the card to be saved") { dbRows("SELECT id FROM time_log").size == 3 }
+        Screens.waitFor("the card to be saved") { AppDriver.query("SELECT id FROM time_log").size == 3 }
         val breaks = "SELECT breakIn, breakOut FROM time_log_break WHERE timeLogId IS NOT 'te-1'"
-        Screens.waitFor("its break") { dbRows(breaks).isNotEmpty() }
-        assertEquals(listOf(listOf("2025-03-05T10:00:00Z", "2025-03-05T10:15:00Z")), dbRows(breaks))
-        assertEquals(listOf("1"), dbRows("SELECT COUNT(*) FROM time_log_break JOIN time_log ON timeLogId = time_log.id WHERE clockIn = '2025-03-05T09:00:00Z'").single())
+        Screens.waitFor("its break") { AppDriver.query(breaks).isNotEmpty() }
+        assertEquals(listOf(listOf("2025-03-05T10:00:00Z", "2025-03-05T10:15:00Z")), AppDriver.query(breaks))
+        assertEquals(listOf("1"), AppDriver.query("SELECT COUNT(*) FROM time_log_break JOIN time_log ON timeLogId = time_log.id WHERE clockIn = '2025-03-05T09:00:00Z'").single())
     }
 
     @Test
@@ -135,21 +133,10 @@ class TimeCardJobTest {
         Screens.clickRow(Screens.find(main, ProjectPickerDialogFragment::class.java).requireView().findViewById(R.id.project_picker_projects), "P-101")
         Screens.click(details, R.id.time_card_details_position_btn)
         Screens.clickRow(Screens.find(main, PositionPickerDialogFragment::class.java).requireView().findViewById(R.id.position_picker_projects), "Cashier")
-        assertEquals(2, dbRows("SELECT id FROM time_log").size)
+        assertEquals(2, AppDriver.query("SELECT id FROM time_log").size)
         Screens.click(details, R.id.time_card_details_edit)
-        Screens.waitFor("the card to be saved") { dbRows("SELECT id FROM time_log").size == 3 }
+        Screens.waitFor("the card to be saved") { AppDriver.query("SELECT id FROM time_log").size == 3 }
         assertEquals(listOf(false, false, false), errors())
-    }
-
-    companion object {
-        fun dbRows(sql: String): List<List<String?>> {
-            val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-            return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-                db.rawQuery(sql, null).use { c ->
-                    generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-                }
-            }
-        }
     }
 }
 

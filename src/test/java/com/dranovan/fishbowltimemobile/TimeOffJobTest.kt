@@ -2,7 +2,6 @@ package com.dranovan.fishbowltimemobile
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -38,7 +37,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -254,12 +252,8 @@ class TimeOffJobTest {
     }
 
     /** The stored request's syncUploadStatus, read from the app's database. */
-    private fun status(note: String): String? {
-        val path = RuntimeEnvironment.getApplication().getDatabasePath("time.db").path
-        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
-            db.rawQuery("SELECT syncUploadStatus FROM time_off WHERE note = ?", arrayOf(note)).use { if (it.moveToFirst()) it.getString(0) else null }
-        }
-    }
+    private fun status(note: String): String? =
+        AppDriver.query("SELECT syncUploadStatus FROM time_off WHERE note = ?", note).firstOrNull()?.get(0)
 
     private fun uploaded(note: String): JsonObject? =
         server.list(TIME_OFF).map { it.asJsonObject }.firstOrNull { it.get("note")?.asString == note }
