@@ -2,8 +2,10 @@ package com.dranovan.fishbowltimemobile.data
 
 import androidx.paging.DataSource
 import androidx.paging.PagingSource
+import androidx.room.withTransaction
 
 import com.dranovan.fishbowltimemobile.data.db.PositionDao
+import com.dranovan.fishbowltimemobile.data.db.TimeDatabase
 import com.dranovan.fishbowltimemobile.data.db.UserDao
 import com.dranovan.fishbowltimemobile.data.db.UserPositionDao
 import com.dranovan.fishbowltimemobile.data.obj.Position
@@ -23,7 +25,8 @@ import timber.log.Timber
 class PositionRepository @Inject constructor(
     private val positionDao: PositionDao,
     private val userDao: UserDao,
-    private val userPositionDao: UserPositionDao
+    private val userPositionDao: UserPositionDao,
+    private val db: TimeDatabase
 ) {
 
     suspend fun getPosition(id: String): Position {
@@ -55,7 +58,11 @@ class PositionRepository @Inject constructor(
         listOf()
     )
 
-    suspend fun update(position: Position) {
+    /**
+     * One transaction, so a list paged over these tables is invalidated once, after the position
+     * and its employee links have all changed, and cannot reload between the writes.
+     */
+    suspend fun update(position: Position) = db.withTransaction {
         // The flag is set before the row is written so the stored row carries it for upload.
         position.position.syncUploadStatus = SyncUploadStatus.MODIFIED
         positionDao.update(position.position)

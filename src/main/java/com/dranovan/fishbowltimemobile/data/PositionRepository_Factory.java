@@ -1,6 +1,7 @@
 package com.dranovan.fishbowltimemobile.data;
 
 import com.dranovan.fishbowltimemobile.data.db.PositionDao;
+import com.dranovan.fishbowltimemobile.data.db.TimeDatabase;
 import com.dranovan.fishbowltimemobile.data.db.UserDao;
 import com.dranovan.fishbowltimemobile.data.db.UserPositionDao;
 
@@ -9,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Holds providers rather than DAOs, so the three DAOs are fetched only when get() runs. Each call
+ * Holds providers rather than DAOs, so the three DAOs and the database are fetched only when get() runs. Each call
  * returns a new PositionRepository.
  */
 public final class PositionRepository_Factory implements Factory<PositionRepository> {
@@ -19,30 +20,33 @@ public final class PositionRepository_Factory implements Factory<PositionReposit
 
   private final Provider<UserPositionDao> userPositionDaoProvider;
 
+  private final Provider<TimeDatabase> dbProvider;
+
   public PositionRepository_Factory(Provider<PositionDao> positionDaoProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<UserPositionDao> userPositionDaoProvider) {
+      Provider<UserPositionDao> userPositionDaoProvider, Provider<TimeDatabase> dbProvider) {
     this.positionDaoProvider = positionDaoProvider;
     this.userDaoProvider = userDaoProvider;
     this.userPositionDaoProvider = userPositionDaoProvider;
+    this.dbProvider = dbProvider;
   }
 
   @Override
   public PositionRepository get() {
-    return newInstance(positionDaoProvider.get(), userDaoProvider.get(), userPositionDaoProvider.get());
+    return newInstance(positionDaoProvider.get(), userDaoProvider.get(), userPositionDaoProvider.get(), dbProvider.get());
   }
 
   public static PositionRepository_Factory create(Provider<PositionDao> positionDaoProvider,
       Provider<UserDao> userDaoProvider,
-      Provider<UserPositionDao> userPositionDaoProvider) {
-    return new PositionRepository_Factory(positionDaoProvider, userDaoProvider, userPositionDaoProvider);
+      Provider<UserPositionDao> userPositionDaoProvider, Provider<TimeDatabase> dbProvider) {
+    return new PositionRepository_Factory(positionDaoProvider, userDaoProvider, userPositionDaoProvider, dbProvider);
   }
 
   /**
-   * Direct construction path for a caller that already holds the three DAOs.
+   * Direct construction path for a caller that already holds the three DAOs and the database.
    */
   public static PositionRepository newInstance(PositionDao positionDao, UserDao userDao,
-      UserPositionDao userPositionDao) {
-    return new PositionRepository(positionDao, userDao, userPositionDao);
+      UserPositionDao userPositionDao, TimeDatabase db) {
+    return new PositionRepository(positionDao, userDao, userPositionDao, db);
   }
 }

@@ -474,7 +474,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.projectsViewModelProvider = ProjectsViewModel_Factory.create(projectRepositoryProvider);
     // PositionRepository is shared by the positions list, position details and position picker
     // ViewModels.
-    this.positionRepositoryProvider = DoubleCheck.provider(PositionRepository_Factory.create(providePositionDaoProvider, provideUserDaoProvider, provideUserPositionDaoProvider));
+    this.positionRepositoryProvider = DoubleCheck.provider(PositionRepository_Factory.create(providePositionDaoProvider, provideUserDaoProvider, provideUserPositionDaoProvider, provideDatabaseProvider));
     this.positionsViewModelProvider = PositionsViewModel_Factory.create(positionRepositoryProvider);
     this.positionDetailsViewModelProvider = PositionDetailsViewModel_Factory.create(positionRepositoryProvider, userRepositoryProvider);
     this.projectPickerViewModelProvider = ProjectPickerViewModel_Factory.create(projectRepositoryProvider);

@@ -3365,7 +3365,8 @@ public final class TimeLogDao_Impl extends TimeLogDao {
     // strftime('%s', ...) turns each stored time string into Unix seconds, so the comparison is
     // numeric rather than textual. BETWEEN includes both ends: an existing 09:00 to 17:00 entry
     // conflicts with a new clockIn of exactly 17:00. A row whose clockOut is NULL gives a NULL
-    // upper bound, so BETWEEN is not true and that row never conflicts. `id IS NOT ?` leaves out
+    // upper bound, so the first two tests are not true for it, but such an open entry still
+    // conflicts when its clockIn lies within the given span (the third test). `id IS NOT ?` leaves out
     // the entry being checked; with a null id only rows whose id is NULL are left out. Because
     // user is joined without ON, having no logged-in user yields zero rows and false. Several
     // logged-in users multiply the count but do not change the result.
