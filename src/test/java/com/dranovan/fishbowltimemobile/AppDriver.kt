@@ -29,6 +29,9 @@ import com.google.android.material.textfield.TextInputLayout
 object AppDriver {
     const val BASE_URL_PROPERTY = "fishbowl.api.baseUrl"
 
+    /** Every activity that this driver started, closed again by [stop]. */
+    private val started = mutableListOf<ActivityController<*>>()
+
     fun startServer(): TimeServerStub = TimeServerStub.start().also {
         System.setProperty(BASE_URL_PROPERTY, it.url())
     }
@@ -43,7 +46,17 @@ object AppDriver {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(LoginActivity::class.java, intent).setup().also { started += it }
+    }
+
+    /**
+     * Ends the test as the system ends an app: each activity is paused, stopped and destroyed, so its
+     * lifecycle scope (the sink loops) and its observers (the screen timers) end, then the server stops.
+     */
+    fun stop(server: TimeServerStub) {
+        started.asReversed().forEach { it.close() }
+        started.clear()
+        server.stop()
     }
 
     /** Runs the main looper until [done] holds; background threads (IO, Room, HTTP) run meanwhile. */
@@ -89,7 +102,7 @@ object AppDriver {
     fun <T : Activity> follow(from: Activity, type: Class<T>): ActivityController<T> {
         val next: Intent = shadowOf(from).nextStartedActivity!!
         assertEquals(type.name, next.component!!.className)
-        return Robolectric.buildActivity(type, next).setup()
+        return Robolectric.buildActivity(type, next).setup().also { started += it }
     }
 
     /** The texts that the screen shows, top to bottom. */

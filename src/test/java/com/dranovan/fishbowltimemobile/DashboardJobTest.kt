@@ -50,7 +50,7 @@ class DashboardJobTest {
     @After
     fun tearDown() {
         TimeZone.setDefault(zone)
-        server.stop()
+        AppDriver.stop(server)
     }
 
     @Test

@@ -23,7 +23,7 @@ class LoginJobTest {
     private lateinit var server: TimeServerStub
 
     @Before fun start() { server = AppDriver.startServer() }
-    @After fun stop() { server.stop() }
+    @After fun stop() { AppDriver.stop(server) }
 
     @Test
     fun logInLandsOnMainWithTheServersData() {

@@ -30,7 +30,7 @@ class MapJobTest {
         entry("te-4", "user-admin", "Maria", "Lopez", "2025-03-04T12:00:00Z", "2025-03-04T16:00:00Z", 43.60, -70.20, 43.61, -70.21)
     }
 
-    @After fun stop() { server.stop() }
+    @After fun stop() { AppDriver.stop(server) }
 
     @Test
     fun theMapShowsTheEmployeesPunchesInTheRangeAndOpensTheirCards() {

@@ -34,7 +34,7 @@ class PositionJobTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = AppDriver.stop(server)
 
     @Test
     fun renamingAndAddingAnEmployeeShowInTheListAndReachTheServer() {
@@ -51,6 +51,19 @@ class PositionJobTest {
         AppDriver.upload(main)
         assertEquals("Floor Manager", server.get(TimeServerStub.POSITION, "pos-manager")["name"].asString)
         assertEquals(setOf("pos-baker", "pos-cashier", "pos-manager"), linkedPositions("user-employee"))
+    }
+
+    @Test
+    fun uncheckingAnEmployeeUnlinksThemAtTheServer() {
+        val main = openPositions()
+        val sheet = openSheet(main)
+        toggleAndSave(main, sheet, openEmployees(main, sheet), 1)
+        // the list holds the logged-in user's positions, and Maria no longer holds this one
+        until("the position off Maria's list") { listTexts(main).isEmpty() }
+
+        AppDriver.upload(main)
+        assertEquals(emptySet<String>(), linkedPositions("user-admin"))
+        assertEquals(setOf("pos-baker", "pos-cashier"), linkedPositions("user-employee"))
     }
 
     @Test

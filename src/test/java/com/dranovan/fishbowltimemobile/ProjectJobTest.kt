@@ -44,7 +44,7 @@ class ProjectJobTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = AppDriver.stop(server)
 
     @Test
     fun newProjectIsListedRenamedAndClosed() {

@@ -24,7 +24,7 @@ class SettingsJobTest {
             addProperty("enableProjects", false); addProperty("enablePositions", false)
         }
     }
-    @After fun stop() = server.stop()
+    @After fun stop() = AppDriver.stop(server)
 
     @Test
     fun adminRequiresProjectsAndTurnsOffBreaks() {

@@ -62,7 +62,7 @@ class SyncJobTest {
         Timber.plant(tree)
         server = AppDriver.startServer()
     }
-    @After fun stop() { Timber.uproot(tree); server.stop() }
+    @After fun stop() { Timber.uproot(tree); AppDriver.stop(server) }
 
     @Test
     fun clockInReachesTheServerAndIsMarkedSynced() {

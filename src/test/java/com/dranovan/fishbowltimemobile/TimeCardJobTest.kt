@@ -41,7 +41,7 @@ class TimeCardJobTest {
     private lateinit var server: TimeServerStub
 
     @Before fun start() { server = AppDriver.startServer() }
-    @After fun stop() { server.stop() }
+    @After fun stop() { AppDriver.stop(server) }
 
     @Test
     fun aNewCardIsSavedListedEditedAndDeleted() {

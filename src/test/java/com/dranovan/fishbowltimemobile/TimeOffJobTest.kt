@@ -71,7 +71,7 @@ class TimeOffJobTest {
     @After
     fun stop() {
         TimeZone.setDefault(zone)
-        server.stop()
+        AppDriver.stop(server)
     }
 
     @Test
