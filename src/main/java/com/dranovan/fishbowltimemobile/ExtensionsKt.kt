@@ -37,7 +37,7 @@ fun Response<*>.getAPIError(): APIError =
 
 
             try {
-                val error = gson.fromJson(errorBody, APIError::class.java)
+                val error = gson.fromJson(errorBody, APIError::class.java) ?: APIError()
                 error
 
             } catch (e: Exception) {
