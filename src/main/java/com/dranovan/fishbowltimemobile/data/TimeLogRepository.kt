@@ -46,10 +46,11 @@ class TimeLogRepository @Inject constructor(
         toDate: DateTime?,
         user: UserEntity?
     ): LiveData<List<TimeLogWithBreaks>> {
-        // A null date is passed as Instant.MAX instead of dropping that bound from the query.
+        // Instants are stored and compared as ISO-8601 text, so a null date becomes the earliest
+        // or latest instant whose text still has a four-digit year, leaving that end open.
         return timeLogDao.getTimeLogsWithBreaksBetween(
-            fromDate?.toInstant() ?: Instant.MAX,
-            toDate?.toInstant() ?: Instant.MAX,
+            fromDate?.toInstant() ?: Instant.parse("0000-01-01T00:00:00Z"),
+            toDate?.toInstant() ?: Instant.parse("9999-12-31T23:59:59Z"),
             user?.id ?: ""
         )
     }
