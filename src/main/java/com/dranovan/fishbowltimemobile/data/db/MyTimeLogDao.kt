@@ -23,7 +23,7 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
      * several are open.
      */
     @Transaction
-    @Query("SELECT * FROM timelog INNER JOIN breaktimelog_join ON timelog.id = breaktimelog_join.timeLogId WHERE timelog.ended IS NULL AND timelog.deletedAt IS NULL AND timelog.targetId = :targetId LIMIT 1")
+    @Query("SELECT * FROM timelog INNER JOIN breaktimelog_join ON timelog.id = breaktimelog_join.timeLogId WHERE timelog.ended IS NULL AND timelog.deletedAt IS NULL LIMIT 1")
     abstract fun getCurrentShift(): TimeLogEntity?
 
     @Transaction
@@ -38,7 +38,6 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
             WHERE timelog.ended IS NULL 
             AND timelog.deletedAt IS NULL 
             AND timelog.targetType = 'users'
-            AND timelog.targetId = :targetId 
             LIMIT 1"""
     )
     /**
@@ -70,7 +69,7 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
     @Query("""
         SELECT SUM(timelog.duration) FROM TIMELOG  
         INNER JOIN breaktimelog_join ON timelog.id = breaktimelog_join.timeLogId 
-        WHERE timelog.deletedAt is NULL AND timelog.ended is NOT NULL AND timelog.started >= :after AND timelog.targetId = :targetId
+        WHERE timelog.deletedAt is NULL AND timelog.ended is NOT NULL AND timelog.started >= :after
     """)
     abstract fun getLoggedInUserOnClockDurationAfter(after: Instant): LiveData<Duration?>
     /**
@@ -85,7 +84,6 @@ abstract class MyTimeLogDao : BaseDao<TimeLogEntity> {
         WHERE timelog.deletedAt IS NULL 
         AND timelog.ended IS NOT NULL 
         AND timelog.started >= :after 
-        AND timelog.targetId = :targetId
     """)
     /**
      * Same filters as the on-clock sum, applied to breakDuration. Null when nothing matches.
