@@ -60,6 +60,7 @@ abstract class PositionDao : BaseDao<PositionEntity> {
      */
     abstract fun searchPositions(searchTerm: String): DataSource.Factory<Int, PositionEntity>
 
+    @Query("SELECT * FROM position WHERE syncUploadStatus NOT IN (:syncStatuses)")
     abstract override fun getAllButSyncStatus(syncStatuses: List<SyncUploadStatus>): List<PositionEntity>
 
     /**
