@@ -65,6 +65,7 @@ abstract class TimeDatabase : RoomDatabase() {
          * database from holding on to an Activity.
          */
         fun getDatabase(context: Context):TimeDatabase = INSTANCE ?: synchronized(this) {
+            INSTANCE?.let { return@synchronized it }
             val instance = Room.databaseBuilder(context.applicationContext,
                 TimeDatabase::class.java, "time_database")
                 .build()
