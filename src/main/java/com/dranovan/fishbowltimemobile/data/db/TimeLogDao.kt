@@ -23,14 +23,15 @@ abstract class TimeLogDao : BaseDao<TimeLogEntity> {
     abstract fun allTimeLogWithBreaks(): PagingSource<Int, TimeLogWithBreaks>
 
     /**
-     * Returns false when no row matches, or when the first matching row has this id and overlaps
-     * the new span. Any other first match gives true. BETWEEN is inclusive, so 09:00–12:00 against
+     * Returns false when no row matches; the row with this id is never counted as a match.
+     * Any other match gives true. BETWEEN is inclusive, so 09:00–12:00 against
      * a new 12:00–13:00 counts as a conflict.
      */
     @Transaction
     @Query("""
         SELECT (CASE WHEN id is :id AND :clockIn < clockOutTime AND :clockOut > clockInTime THEN 0 ELSE 1 END) FROM time_log
-        WHERE (:clockIn BETWEEN clockInTime AND clockOutTime) OR (clockOutTime BETWEEN :clockIn AND :clockOut)
+        WHERE ((:clockIn BETWEEN clockInTime AND clockOutTime) OR (clockOutTime BETWEEN :clockIn AND :clockOut))
+        AND id IS NOT :id
         LIMIT 1
     """)
     abstract suspend fun conflictsWithAny(id: String, clockIn: Instant?, clockOut: Instant?): Boolean
