@@ -60,7 +60,7 @@ abstract class UserDao : BaseDao<UserEntity> {
      * Builds the display label, e.g. first name Ann, last name Lee and code E12 give "Ann Lee
      * (E12)".
      */
-    @Query("SELECT CONCAT(firstName, ' ', lastName, ' (', employeeCode, ')') FROM Users WHERE isLoggedIn = 1")
+    @Query("SELECT firstName || ' ' || lastName || ' (' || employeeCode || ')' FROM Users WHERE isLoggedIn = 1")
     abstract fun getUserNameLive() : LiveData<String>
 
     @Query("SELECT imageUrl FROM Users WHERE isLoggedIn = 1")
