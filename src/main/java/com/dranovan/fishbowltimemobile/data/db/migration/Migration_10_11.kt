@@ -14,9 +14,9 @@ class Migration_10_11: Migration(10, 11) {
         // for a copy where hours is REAL.
         db.execSQL("ALTER TABLE time_off RENAME TO time_off_old")
         db.execSQL(sql)
-        // SELECT * pairs columns by position, not name, so both tables must list the same columns
-        // in the same order.
-        db.execSQL("INSERT INTO time_off SELECT * FROM time_off_old")
+        // Columns are named on both sides, so the copy does not depend on the column order
+        // of the old table.
+        db.execSQL("INSERT INTO time_off (`id`, `dateCreated`, `dateLastModified`, `timeOffRequestId`, `employeeCode`, `employeeNameFirst`, `employeeNameLast`, `type`, `status`, `description`, `startDate`, `endDate`, `note`, `hours`, `datePosted`, `deletedOn`, `syncUploadStatus`) SELECT `id`, `dateCreated`, `dateLastModified`, `timeOffRequestId`, `employeeCode`, `employeeNameFirst`, `employeeNameLast`, `type`, `status`, `description`, `startDate`, `endDate`, `note`, `hours`, `datePosted`, `deletedOn`, `syncUploadStatus` FROM time_off_old")
         db.execSQL("DROP TABLE time_off_old")
     }
 }
