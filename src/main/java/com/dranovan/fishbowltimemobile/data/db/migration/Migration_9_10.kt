@@ -25,7 +25,8 @@ class Migration_9_10: Migration(9, 10) {
         db.execSQL(
             "INSERT INTO pay_period_rule " +
                     "SELECT IFNULL(id,\"\") AS id, dateCreated, dateLastModified, deletedOn, " +
-                    "createdBy, lastEditedBy, name, weekStartDay, payPeriodType, payPeriodStarts, " +
+                    "createdBy, lastEditedBy, name, IFNULL(weekStartDay,\"\") AS weekStartDay, " +
+                    "IFNULL(payPeriodType,0) AS payPeriodType, payPeriodStarts, " +
                     "`default`, syncUploadStatus FROM pay_period_rule_old GROUP BY id"
         )
         db.execSQL("DROP TABLE pay_period_rule_old")
