@@ -77,9 +77,11 @@ class FlattenTypeAdapterFactory : TypeAdapterFactory {
                 if (current is JsonObject) {
                     current.add(path[path.size - 1], data)
                 } else if (current is JsonArray) {
-                    // The last item on an array must be a number below the array's size; no
-                    // padding is done for it.
-                    current[path[path.size - 1]!!.toInt()] = data
+                    // The last item on an array must be a number; the array is padded with nulls
+                    // up to it.
+                    val lastIndex = path[path.size - 1]!!.toInt()
+                    while (current.size() <= lastIndex) current.add(JsonNull.INSTANCE)
+                    current[lastIndex] = data
                 }
             }
 
@@ -164,7 +166,7 @@ class FlattenTypeAdapterFactory : TypeAdapterFactory {
             // The top-level key must match what the delegate uses for this field, so the same
             // naming strategy is applied.
             var fieldName = naming.translateName(field)
-            val item = FlattenCacheItem(path.split("::").dropLastWhile { it.isEmpty() }
+            val item = FlattenCacheItem(path.split("::")
                 .toList().toTypedArray<String?>(), fieldName)
             for (i in 0 until item.path.size - 1) {
                 if (item.path[i] == null || item.path[i]!!.isEmpty())
