@@ -166,7 +166,7 @@ open class TimeLogEntity(
     fun getCalculatedDuration(): Duration {
 
         // A running log reports zero rather than the time elapsed so far.
-        return if (!getInProgress()) {
+        return if (!getInProgress() && clockIn != null && clockOut != null) {
 
             Duration.between(clockIn, clockOut)
         } else {
@@ -348,6 +348,8 @@ open class TimeLogEntity(
 
         return true
     }
+
+    override fun hashCode(): Int = id.hashCode()
 
     private fun TimeSpan.toClockString(): String =
         "${floor(hours).toString().padStart(2, '0')}:${(floor(minutes) % 60).toString().padStart(2, '0')}"
