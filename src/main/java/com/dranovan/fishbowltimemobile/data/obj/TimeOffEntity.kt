@@ -59,6 +59,7 @@ data class TimeOffEntity(
                         oldItem.status == newItem.status &&
                         oldItem.description == newItem.description &&
                         oldItem.startDate == newItem.startDate &&
+                        oldItem.endDate == newItem.endDate &&
                         oldItem.note == newItem.note &&
                         oldItem.hours == newItem.hours &&
                         oldItem.deletedOn == newItem.deletedOn
