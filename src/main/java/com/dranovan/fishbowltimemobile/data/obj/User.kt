@@ -11,8 +11,12 @@ data class User(
     @Embedded var user: UserEntity,
     @Relation(
         parentColumn = "id",
-        entityColumn = "user_id",
-        associateBy = Junction(UserPositionEntity::class)
+        entityColumn = "id",
+        associateBy = Junction(
+            UserPositionEntity::class,
+            parentColumn = "user_id",
+            entityColumn = "position_id"
+        )
     )
     var positions: List<PositionEntity>
 ){
