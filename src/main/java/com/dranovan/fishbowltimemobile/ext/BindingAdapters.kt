@@ -49,12 +49,12 @@ fun ViewGroup.bindMarginBottom(margin: Float) {
 
 @BindingAdapter("android:layout_marginStart")
 fun View.bindMarginStart(margin: Float) {
-    (layoutParams as ViewGroup.MarginLayoutParams).leftMargin = margin.toInt()
+    (layoutParams as ViewGroup.MarginLayoutParams).marginStart = margin.toInt()
 }
 
 @BindingAdapter("android:layout_marginEnd")
 fun View.bindMarginEnd(margin: Float) {
-    (layoutParams as ViewGroup.MarginLayoutParams).rightMargin = margin.toInt()
+    (layoutParams as ViewGroup.MarginLayoutParams).marginEnd = margin.toInt()
 }
 
 @BindingAdapter("android:layout_marginLeft")
@@ -79,7 +79,7 @@ fun View.bindMarginBottom(margin: Float) {
 
 @BindingAdapter("android:layout_margin")
 fun View.bindMargin(margin: Float) {
-    // Start and end map to left and right here.
+    // Start and end follow the layout direction.
     bindMarginTop(margin)
     bindMarginBottom(margin)
     bindMarginStart(margin)
