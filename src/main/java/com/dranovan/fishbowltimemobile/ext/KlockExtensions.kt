@@ -52,7 +52,7 @@ val DateTime.Companion.startOfDay: DateTime
     get() = DateTime.now().startOfDay
 
 val DateTime.Companion.localEndOfDay: DateTime
-    get() = (DateTime.endOfDay - DateTime.nowLocal().offset.time)
+    get() = (DateTime.nowLocal().local.endOfDay - DateTime.nowLocal().offset.time)
 
 val DateTime.Companion.endOfDay: DateTime
     get() = DateTime.now().endOfDay
