@@ -65,7 +65,7 @@ fun timerAction(action: () -> Unit): (TimerTask) -> Unit {
 }
 
 fun Resources.getJSONArray(@RawRes id: Int): JSONArray {
-    return JSONArray(InputStreamReader(openRawResource(id)).readText())
+    return JSONArray(InputStreamReader(openRawResource(id)).use { it.readText() })
 }
 
 /**
