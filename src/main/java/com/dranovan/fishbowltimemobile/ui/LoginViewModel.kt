@@ -178,10 +178,12 @@ class LoginViewModel @Inject constructor(
                         then(it)
                     }
                 } else {
-                    // Only unsuccessful HTTP responses reach the callback. Timeouts, lookup
-                    // failures and any other exception are logged here and never call
-                    // onLoginFailure.
+                    // Timeouts, lookup failures and any other exception are logged here and
+                    // passed to the callback with the exception message.
                     Timber.e(exception)
+                    then(APIError().apply {
+                        errorMessage = exception.localizedMessage ?: exception.toString()
+                    })
                 }
             }
         }
