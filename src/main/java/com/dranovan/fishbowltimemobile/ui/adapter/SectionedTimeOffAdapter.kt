@@ -11,12 +11,12 @@ class SectionedTimeOffAdapter(handlers: SectionedTimeOffAdapter.Handlers) :
     ) {
     /**
      * The returned value is a layout resource id, which the base adapter inflates directly. A null
-     * item (a placeholder not yet loaded) gets -1.
+     * item (a placeholder not yet loaded) gets the regular time off row layout.
      */
     override fun getItemViewType(position: Int): Int {
         return getItem(position)?.let {
             return if (it.isHeader()) R.layout.item_time_off_header else R.layout.item_time_off
-        } ?: -1
+        } ?: R.layout.item_time_off
     }
 
     /**
