@@ -38,6 +38,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
     private val radiusMax = resources.getDimension(R.dimen.std_140).toInt()
     private val labelSpacing = resources.getDimension(R.dimen.std_20).toInt()
     private val radiusOnEndListeners = ArrayList<() -> Unit>()
+    private val buttonUpdateListeners = ArrayList<ValueAnimator.AnimatorUpdateListener>()
 
     enum class State {
         OPENING,
@@ -142,7 +143,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
             }.build())
             button.alpha = 0f
             button.visibility = View.GONE
-            radiusAnimator.addUpdateListener { valueAnimator ->
+            radiusAnimator.addUpdateListener(ValueAnimator.AnimatorUpdateListener { valueAnimator ->
                 val layoutParams = button.layoutParams as LayoutParams
                 // The radius starts at 0 from constrain(ImageView) and is driven only by this
                 // listener.
@@ -152,7 +153,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
                 // Fully transparent views become GONE so hidden buttons take no layout space or
                 // clicks.
                 button.alphaShowHide()
-            }
+            }.also { buttonUpdateListeners.add(it) })
             button.setOnClickListener {
                 when (state) {
                     // The handler runs only while opening or open, but every tap starts closing
@@ -168,7 +169,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
             label.setText(textRes)
             label.alpha = 0f
             label.visibility = View.GONE
-            radiusAnimator.addUpdateListener { valueAnimator ->
+            radiusAnimator.addUpdateListener(ValueAnimator.AnimatorUpdateListener { valueAnimator ->
                 val fraction = valueAnimator.animatedFraction
                 // Maps fraction 0..1 to -1..1, so labels stay hidden for the first half. At
                 // fraction 0.75 the alpha is 0.5, and with labelSpacing 20px the radius is 20 + 10
@@ -180,7 +181,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
                 layoutParams.circleRadius =
                     labelSpacing + (normalisedQuote * labelSpacing).roundToInt()
                 label.layoutParams = layoutParams
-            }
+            }.also { buttonUpdateListeners.add(it) })
 
         }
 
@@ -202,6 +203,8 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
             removeView(it.second)
         }
         buttons.clear()
+        buttonUpdateListeners.forEach { radiusAnimator.removeUpdateListener(it) }
+        buttonUpdateListeners.clear()
     }
 
     fun closeMenu(then: () -> Unit) {
@@ -219,7 +222,7 @@ open class RadialMenu : ConstraintLayout, View.OnClickListener {
     }
 
     fun openMenu() {
-        state = State.OPENING
+        if (state != State.OPEN) state = State.OPENING
     }
 
     fun getState() = state
