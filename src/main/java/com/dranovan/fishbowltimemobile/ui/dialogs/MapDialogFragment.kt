@@ -53,7 +53,8 @@ class MapDialogFragment : DialogFragment(), OnMapReadyCallback {
         mapFrame = layout.findViewById(R.id.map)
 
         // The map fragment is only created on a fresh start; after a restore the child fragment
-        // manager restores the earlier one.
+        // manager restores the earlier one, and in dialog form it is asked for its map again. An
+        // embedded map is replaced by its parent, which also sets onMapClicked.
         if (savedInstanceState == null) {
 
             val mapOptions = GoogleMapOptions()
@@ -66,6 +67,11 @@ class MapDialogFragment : DialogFragment(), OnMapReadyCallback {
             childFragmentManager.beginTransaction()
                 .replace(R.id.map, mapFragment)
                 .commit()
+        } else if (showsDialog) {
+            (childFragmentManager.findFragmentById(R.id.map) as? SupportMapFragment)?.let {
+                mapFragment = it
+                it.getMapAsync(this)
+            }
         }
 
         (layout.findViewById(R.id.dialog_map_close) as ImageView).apply {
