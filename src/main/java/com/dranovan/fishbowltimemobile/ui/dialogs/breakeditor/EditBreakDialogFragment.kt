@@ -114,7 +114,7 @@ class EditBreakDialogFragment : DialogFragment(), Injectable, View.OnClickListen
             // as UTC.
             dateData.value = DateTime(
                 Date(year, monthOfYear + 1, dayOfMonth),
-                prevTime.time
+                prevTime.local.local.time
             ).localUnadjusted.utc
         }
     }
@@ -124,7 +124,7 @@ class EditBreakDialogFragment : DialogFragment(), Injectable, View.OnClickListen
             val prevDateTime = timeData.value!!
             // Keeps the previous date and replaces only hour and minute, again stored as UTC.
             timeData.value = DateTime(
-                prevDateTime.date,
+                prevDateTime.local.local.date,
                 Time(hourOfDay, minute)
             ).localUnadjusted.utc
         }
