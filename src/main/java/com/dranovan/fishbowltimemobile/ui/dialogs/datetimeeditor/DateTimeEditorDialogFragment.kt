@@ -51,9 +51,9 @@ class DateTimeEditorDialogFragment : DialogFragment(), Injectable, View.OnClickL
         viewModel.title.value = args.title
 
         viewModel.startLabelRef.value = args.startLabel
-        viewModel.startDateTime.value = args.startDateTime
+        if (viewModel.startDateTime.value == null) viewModel.startDateTime.value = args.startDateTime
         viewModel.endLabelRef.value = args.endLabel
-        viewModel.endDateTime.value = args.endDateTime
+        if (viewModel.endDateTime.value == null) viewModel.endDateTime.value = args.endDateTime
 
         val binding = DialogDateTimeEditorBinding.inflate(inflater, container, false)
         binding.apply {
