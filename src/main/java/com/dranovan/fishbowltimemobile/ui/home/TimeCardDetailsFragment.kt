@@ -72,7 +72,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
     private lateinit var navController: NavController
 
     /**
-     * Adds a new map fragment to the wrapper each time an emitted entry has geo locations.
+     * Replaces the map fragment in the wrapper each time an emitted entry has geo locations.
      */
     private val timeLogObserver = Observer<TimeLogEntity?> { timeEntry ->
         @Suppress("SENSELESS_COMPARISON")
@@ -81,7 +81,7 @@ class TimeCardDetailsFragment : BottomSheetDialogFragment(),
             mapFragment.setMarkerOptions(timeEntry.getGeoMarkerOptions())
             mapFragment.onMapClicked = this
             childFragmentManager.beginTransaction()
-                .add(R.id.time_card_details_map_wrapper, mapFragment)
+                .replace(R.id.time_card_details_map_wrapper, mapFragment)
                 .commit()
         }
     }
