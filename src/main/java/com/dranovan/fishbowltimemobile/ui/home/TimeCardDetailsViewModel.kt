@@ -42,8 +42,8 @@ class TimeCardDetailsViewModel @Inject constructor(
     private val companySettingsRepo: CompanySettingsRepository
 ) : ViewModel() {
     /**
-     * Set only when an existing card finishes loading; reading these before then throws, so saves
-     * with isNew false need the load done.
+     * Set when an existing card finishes loading (the break list is also refreshed on each save);
+     * reading these before then throws, so saves with isNew false need the load done.
      */
     private lateinit var oldTimeEntry: TimeLogEntity
     private lateinit var oldTimeEntryBreaks: List<TimeEntryBreakEntity>
@@ -193,6 +193,7 @@ class TimeCardDetailsViewModel @Inject constructor(
 
         // With no old list, every current break is added and none deleted.
         val breakChanges = if (isNew) BreakChanges(null, timeEntryBreaks) else BreakChanges(oldTimeEntryBreaks, timeEntryBreaks)
+        oldTimeEntryBreaks = timeEntryBreaks
         if (breakChanges.hasChanges) {
             viewModelScope.launch(Dispatchers.IO) {
                 // Deletes run before creates within this launch, which is separate from the entry
