@@ -191,7 +191,7 @@ public class AndroidBuild {
     static boolean runAapt(List<Path> resDirs, Set<String> packages, Path gen, Path apk) throws Exception {
         Path appRes = base.resolve("src/main/res");
         Path manifest = base.resolve("src/main/AndroidManifest.xml");
-        String stamp = inputsStamp(appRes, manifest) + resDirs.size();
+        String stamp = inputsStamp(appRes, manifest) + resDirs;
         Path stampFile = build.resolve("aar/aapt.stamp");
         if (Files.exists(apk) && Files.exists(stampFile) && read(stampFile).equals(stamp)) return false;
         deleteTree(gen);
@@ -250,8 +250,12 @@ public class AndroidBuild {
         String array = "public static int[] " + styleable + " = {\n            "
             + now.stream().map(i -> String.format("0x%08x", i)).collect(Collectors.joining(", ")) + "\n        };";
         text = text.substring(0, m.start()) + array + text.substring(m.end());
+        Set<String> longer = new HashSet<>();
+        Matcher all = INT_ARRAY.matcher(text);
+        while (all.find()) if (all.group(2).startsWith(styleable + "_")) longer.add(all.group(2));
         Pattern field = Pattern.compile("public static (final )?int " + styleable + "_(\\w+)\\s*=\\s*(\\d+);");
-        text = replaceAll(field, text, f -> "public static int " + styleable + "_" + f.group(2)
+        text = replaceAll(field, text, f -> longer.stream().anyMatch(s -> (styleable + "_" + f.group(2)).startsWith(s + "_"))
+            ? f.group() : "public static int " + styleable + "_" + f.group(2)
             + " = " + now.indexOf(old.get(Integer.parseInt(f.group(3)))) + ";");
         StringBuilder added = new StringBuilder();
         for (String a : attrs)
