@@ -109,6 +109,8 @@ data class TimeLogWithBreaks(
         return true
     }
 
+    override fun hashCode(): Int = timeLog.id.hashCode()
+
     val hasShiftNote: Boolean
         get() = timeLog.shiftNote.isNotNullOrBlank()
 
