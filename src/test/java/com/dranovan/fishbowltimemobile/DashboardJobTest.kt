@@ -180,7 +180,7 @@ class DashboardJobTest {
     fun hoursCountFromLocalMidnightMondayAndPeriodStartWhenTheUtcDateDiffers() {
         // Local time 01:30 while UTC is still on the day before, or 22:30 while UTC is on the next day.
         val utcMinutes = Instant.now().atZone(ZoneOffset.UTC).let { it.hour * 60 + it.minute }
-        PunchClockDriver.setLocalTime(if (utcMinutes >= 120) 24 * 60 + 90 else -90)
+        PunchClockDriver.setLocalTime(if (utcMinutes >= 12 * 60) 24 * 60 + 90 else -90)
         val local = ZoneId.systemDefault()
         val now = Instant.now()
         val shifts = listOf(1L to 0.5, 3L to 2L, 50L to 49L).map { (a, b) ->
