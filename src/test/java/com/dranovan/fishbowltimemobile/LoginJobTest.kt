@@ -59,6 +59,18 @@ class LoginJobTest {
     }
 
     @Test
+    fun unreachableServerShowsTheFailureAndEnablesTheInputs() {
+        val login = openLogin()
+        server.stop()
+        type(login, ADMIN, ADMIN_PASSWORD)
+        val button = login.findViewById<View>(R.id.login_button)
+        button.performClick()
+        AppDriver.waitFor("the failure") { ShadowToast.getTextOfLatestToast() != null }
+        AppDriver.waitFor("the inputs") { button.isEnabled }
+        assertNull(shadowOf(login).peekNextStartedActivity())
+    }
+
+    @Test
     fun storedKeyLetsTheNextLaunchThroughOnItsOwn() {
         AppDriver.loginAs(ADMIN, ADMIN_PASSWORD)
         val again = AppDriver.launch().get()
