@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: log in, stay logged in, log out. */
+/** The login job: log in, stay logged in, log out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
     private lateinit var server: TimeServerStub

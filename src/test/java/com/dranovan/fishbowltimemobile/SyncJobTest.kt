@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import timber.log.Timber
 
 /**
- * Issue 11: background sync. MainActivity.onResume -> SinkManager.run -> the sinks of R.raw.sinks,
+ * The background sync. MainActivity.onResume -> SinkManager.run -> the sinks of R.raw.sinks,
  * each waiting about a minute with kotlinx delay(). With kotlinx.coroutines.main.delay that delay is
  * timed by the main looper, so idleFor moves the sinks' own schedule on without a real minute.
  * instrumentedPackages only gives this class a Robolectric sandbox of its own, so that setting
