@@ -291,7 +291,7 @@ class SyncRepository @Inject constructor(
                 }?.errorCodeValue
                 // Error code 102 means the current user cannot list all users, so it is only a
                 // warning rather than an error.
-                if (errorCode == (102)) {
+                if (errorCode == APIError.Code.ACCESS_DENIED) {
                     Timber.w("Current user does not have access to all users")
                 } else {
                     Timber.e(e)
@@ -391,7 +391,7 @@ class SyncRepository @Inject constructor(
                 // Error code 203 puts the row back to CREATED so the next sync retries it as a
                 // create. It is still reported as INVALID_INFO.
                 when (apiError?.errorCodeValue) {
-                    (203) -> {
+                    APIError.Code.TIMELOG_DOES_NOT_EXIST -> {
                         timeLogDao.update(timeLog, SyncUploadStatus.CREATED)
                     }
                     else -> {
