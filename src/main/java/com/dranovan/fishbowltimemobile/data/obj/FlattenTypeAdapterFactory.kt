@@ -62,9 +62,9 @@ class FlattenTypeAdapterFactory : TypeAdapterFactory {
                         // ^\d+$ only matches full numbers on the input
                         nextCurrent = if (path[index]!!.matches("^\\d+$".toRegex())) JsonArray() else JsonObject()
                         if (current is JsonObject) {
-                            (current as JsonObject).add(path[i], nextCurrent)
+                            current.add(path[i], nextCurrent)
                         } else if (current is JsonArray && numericValue != null) {
-                            (current as JsonArray).let {
+                            current.let {
                                 // Pads with nulls so the index exists. For example, size 1 and
                                 // index 3 adds three nulls, then sets index 3.
                                 while (it.size() <= numericValue) it.add(JsonNull.INSTANCE)
