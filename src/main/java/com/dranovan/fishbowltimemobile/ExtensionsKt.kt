@@ -37,8 +37,7 @@ fun Response<*>.getAPIError(): APIError =
 
 
             try {
-                val error = gson.fromJson(errorBody, APIError::class.java) ?: APIError()
-                error
+                gson.fromJson(errorBody, APIError::class.java) ?: APIError()
 
             } catch (e: Exception) {
                 APIError().apply { errorMessage = e.localizedMessage }

@@ -19,9 +19,7 @@ class CredentialInterceptor: Interceptor {
                 requestBuilder.addHeader("Api-Token", this.apiToken!!)
             }
 
-        val response = chain.proceed(requestBuilder.build())
-
-        return response
+        return chain.proceed(requestBuilder.build())
     }
 
     fun setAPIToken(token: String) {

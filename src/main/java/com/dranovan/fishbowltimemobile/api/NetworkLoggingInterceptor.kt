@@ -9,9 +9,7 @@ import okio.Buffer
 class NetworkLoggingInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val result = chain.proceed(chain.request())
-
-        return result
+        return chain.proceed(chain.request())
     }
 
     /**
