@@ -7,7 +7,7 @@ import com.dranovan.fishbowltimemobile.data.obj.SyncUploadStatus
 
 @Dao
 abstract class PayPeriodRulesDao : BaseDao<PayPeriodRuleEntity>{
-    @Query("SELECT * FROM pay_period_rule WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM pay_period_rules WHERE id = :id LIMIT 1")
     abstract suspend fun getPayPeriodRule(id: String): PayPeriodRuleEntity?
 
     suspend fun updateFromServer(payPeriodRules: List<PayPeriodRuleEntity>) {
