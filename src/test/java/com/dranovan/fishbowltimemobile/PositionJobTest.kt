@@ -13,6 +13,7 @@ import com.dranovan.fishbowltimemobile.stub.TimeServerStub
 import com.dranovan.fishbowltimemobile.ui.components.PunchClockMenu
 import com.dranovan.fishbowltimemobile.ui.dashboard.DashboardFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.PositionPickerDialogFragment
+import com.dranovan.fishbowltimemobile.ui.dialogs.ProjectPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.employees.EditEmployeesDialogFragment
 import com.dranovan.fishbowltimemobile.ui.positions.PositionDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.positions.PositionsFragment
@@ -84,6 +85,23 @@ class PositionJobTest {
         val picker = fragments(main).filterIsInstance<PositionPickerDialogFragment>().single()
         val list = picker.requireView().findViewById<RecyclerView>(R.id.position_picker_projects)
         until("the user's positions") { AppDriver.texts(list) == listOf("Baker", "Cashier") }
+    }
+
+    @Test
+    fun clockInPickersShownAtARotationStillAnswer() {
+        val app = AppDriver.loginAs("sam@harborbakery.example", "harbor-staff-1").also { settle() }
+        fun dashboard() = PunchClockDriver.dashboard(app.get())
+        PunchClockDriver.press(dashboard().requireView().findViewById(R.id.dashboard_punch_clock_menu), R.string.punch_action_clock_in)
+        PunchClockDriver.waitForFragment(dashboard().childFragmentManager, ProjectPickerDialogFragment::class.java)
+        app.recreate()
+        PunchClockDriver.pick(dashboard(), ProjectPickerDialogFragment::class.java, R.id.project_picker_projects, "Wedding Order")
+        PunchClockDriver.waitForFragment(dashboard().childFragmentManager, PositionPickerDialogFragment::class.java)
+        app.recreate()
+        PunchClockDriver.pick(dashboard(), PositionPickerDialogFragment::class.java, R.id.position_picker_projects, "Baker")
+        until("the shift with the picks") {
+            AppDriver.query("SELECT projectId, positionId FROM time_log WHERE employeeCode = 'user-employee' AND clockOut IS NULL") ==
+                listOf(listOf("proj-100", "pos-baker"))
+        }
     }
 
     private fun openPositions(): MainActivity {

@@ -118,6 +118,22 @@ class ProjectJobTest {
     }
 
     @Test
+    fun editorAndPickerShownAtARotationCloseAndTheSheetStays() {
+        val app = AppDriver.loginAs("maria@harborbakery.example", "harbor-admin-1").also { settle() }
+        SheetSteps.openDrawerItem(app.get(), R.id.navigation_projects)
+        until("the open projects") { "Wedding Order" in listTexts(app.get()) }
+        openRow(app.get(), "Wedding Order")
+        click(details(app.get()), R.id.project_details_edit)
+        for (button in listOf(R.id.project_details_name_btn, R.id.project_details_status_btn)) {
+            click(details(app.get()), button)
+            assertEquals(1, details(app.get()).childFragmentManager.fragments.size)
+            app.recreate()
+            settle()
+            assertEquals("the restored dialog closed", 0, details(app.get()).childFragmentManager.fragments.size)
+        }
+    }
+
+    @Test
     fun drawerItemShowsTheCompanysProjectAlias() {
         val settings = server.list(TimeServerStub.COMPANY_SETTINGS)[0].asJsonObject
         settings.addProperty("projectPluralName", "Jobs")

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dranovan.fishbowltimemobile.R
 import com.dranovan.fishbowltimemobile.data.obj.PickableEnum
+import com.dranovan.fishbowltimemobile.data.obj.ProjectStatus
 import com.dranovan.fishbowltimemobile.databinding.DialogEnumPickerBinding
 import com.dranovan.fishbowltimemobile.di.qualifier.Injectable
 import com.dranovan.fishbowltimemobile.ext.bindListData
@@ -17,8 +18,8 @@ import com.dranovan.fishbowltimemobile.ext.dismissDialog
 import timber.log.Timber
 
 /**
- * Built only through newInstance; title, items, diff and handler are held as fields, not as
- * fragment arguments.
+ * Built through newInstance; title, items, diff and handler are held as fields, not as fragment
+ * arguments, so a picker that the system restores has none of them and closes.
  */
 class EnumPickerDialogFragment private constructor(
     private val title: String,
@@ -35,6 +36,14 @@ class EnumPickerDialogFragment private constructor(
             diff: DiffUtil.ItemCallback<PickableEnum>,
             handler: (PickableEnum) -> Unit
         ) = EnumPickerDialogFragment(title, enum, diff, handler)
+    }
+
+    /** The form the system restores the dialog with, e.g. after a rotation. */
+    constructor() : this("", emptyList(), ProjectStatus.DIFF, {})
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

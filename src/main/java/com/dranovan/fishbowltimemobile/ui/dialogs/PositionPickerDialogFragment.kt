@@ -24,8 +24,8 @@ class PositionPickerDialogFragment : DialogFragment(), Injectable, View.OnClickL
     private val viewModel: PositionPickerViewModel by viewModels { viewModelFactory }
 
     /**
-     * Must be set through setInteractions before the view is created, because onCreateView reads
-     * it and an unset lateinit throws.
+     * Set through setInteractions by the parent fragment that shows the picker. A picker that the
+     * system restores, e.g. after a rotation, takes that parent again in onCreateView.
      */
     private lateinit var interactions: PositionInteractions
 
@@ -34,6 +34,7 @@ class PositionPickerDialogFragment : DialogFragment(), Injectable, View.OnClickL
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::interactions.isInitialized) setInteractions(parentFragment as PositionInteractions)
         // Not attached to the container here; the dialog attaches the returned root itself.
         val binding = DialogPositionPickerBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the view.

@@ -4,9 +4,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.liveData
 import com.dranovan.fishbowltimemobile.data.PositionRepository
 import com.dranovan.fishbowltimemobile.data.obj.PositionEntity
@@ -39,9 +41,10 @@ class PositionPickerViewModel @Inject constructor(
 
     /**
      * Every new term builds a fresh Pager, so results from the previous term are dropped.
+     * cachedIn lets a picker restored after a configuration change collect the pages again.
      */
     val positions: LiveData<PagingData<PositionEntity>> = _searchTerm.switchMap { name ->
-        Pager(pagingConfig) { positionRepository.searchLoggedInUserPositions(name) }.liveData
+        Pager(pagingConfig) { positionRepository.searchLoggedInUserPositions(name) }.liveData.cachedIn(viewModelScope)
     }
 
     companion object {

@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.liveData
 import com.dranovan.fishbowltimemobile.data.ProjectRepository
 import com.dranovan.fishbowltimemobile.data.obj.ProjectEntity
@@ -71,11 +73,12 @@ class ProjectPickerViewModel @Inject constructor(projectRepository: ProjectRepos
     )
     /**
      * Each new search term discards the previous Pager and its loaded pages, and starts paging
-     * again from scratch.
+     * again from scratch. cachedIn lets a picker restored after a configuration change collect the
+     * pages again.
      */
     val projects = _searchTerm.switchMap {
         Pager(pagedListConfig) {
             projectRepository.getProjectsPaged(it, listOf(ProjectStatus.OPEN))
-        }.liveData
+        }.liveData.cachedIn(viewModelScope)
     }
 }

@@ -19,7 +19,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The constructor arguments are the only source of the title, the text and the callback target.
+ * The constructor arguments are the only source of the title, the text and the callback target,
+ * so an editor that the system restores has none of them and closes.
  */
 class TextEditorDialogFragment(
     private val interactions: TextEditorInteractions,
@@ -30,6 +31,16 @@ class TextEditorDialogFragment(
     companion object {
         fun newInstance(interactions: TextEditorInteractions, title: String, text: String) =
             TextEditorDialogFragment(interactions, title, text)
+    }
+
+    /** The form the system restores the dialog with, e.g. after a rotation. */
+    constructor() : this(object : TextEditorInteractions {
+        override fun onFinishEditingText(text: String, tag: String?) {}
+    }, "", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     @Inject
