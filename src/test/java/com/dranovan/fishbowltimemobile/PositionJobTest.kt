@@ -1,6 +1,8 @@
 package com.dranovan.fishbowltimemobile
 
+import android.view.View
 import android.widget.ListView
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.dranovan.fishbowltimemobile.SheetSteps.click
 import com.dranovan.fishbowltimemobile.SheetSteps.clickRow
@@ -17,6 +19,7 @@ import com.dranovan.fishbowltimemobile.ui.dialogs.ProjectPickerDialogFragment
 import com.dranovan.fishbowltimemobile.ui.dialogs.employees.EditEmployeesDialogFragment
 import com.dranovan.fishbowltimemobile.ui.positions.PositionDetailsFragment
 import com.dranovan.fishbowltimemobile.ui.positions.PositionsFragment
+import com.dranovan.fishbowltimemobile.ui.positions.PositionsFragmentDirections
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -65,6 +68,24 @@ class PositionJobTest {
         AppDriver.upload(main)
         assertEquals(emptySet<String>(), linkedPositions("user-admin"))
         assertEquals(setOf("pos-baker", "pos-cashier"), linkedPositions("user-employee"))
+    }
+
+    @Test
+    fun newPositionIsStoredAndReachesTheServer() {
+        val main = openPositions()
+        fragments(main).filterIsInstance<PositionsFragment>().single().findNavController()
+            .navigate(PositionsFragmentDirections.openPositionDetails("", true))
+        AppDriver.waitFor("the new position's sheet in edit mode") {
+            sheet(main)?.view?.findViewById<View>(R.id.position_details_name_btn)?.visibility == View.VISIBLE
+        }
+        editText(sheet(main)!!, R.id.position_details_name_btn, "Night Baker")
+        click(sheet(main)!!, R.id.position_details_edit)
+        until("the stored position") {
+            AppDriver.query("SELECT syncUploadStatus FROM position WHERE name = 'Night Baker'") == listOf(listOf("CREATED"))
+        }
+
+        AppDriver.upload(main)
+        assertEquals(1, server.list(TimeServerStub.POSITION).count { it.asJsonObject["name"].asString == "Night Baker" })
     }
 
     @Test

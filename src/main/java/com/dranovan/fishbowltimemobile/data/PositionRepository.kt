@@ -59,6 +59,16 @@ class PositionRepository @Inject constructor(
     )
 
     /**
+     * Stores a new position as CREATED, then links its employees through update, which keeps it
+     * CREATED. Saving it again inserts nothing and updates the stored row.
+     */
+    suspend fun create(position: Position) = db.withTransaction {
+        position.position.syncUploadStatus = SyncUploadStatus.CREATED
+        positionDao.insert(position.position)
+        update(position)
+    }
+
+    /**
      * One transaction, so a list paged over these tables is invalidated once, after the position
      * and its employee links have all changed, and cannot reload between the writes.
      */

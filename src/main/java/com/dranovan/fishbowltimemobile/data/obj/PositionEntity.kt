@@ -20,10 +20,14 @@ data class PositionEntity(
 ) {
 
     /**
-     * Marked transient so Gson neither writes nor reads it; it tracks local upload state only.
+     * Marked transient so Gson neither writes nor reads it; it tracks local upload state only. A
+     * position not uploaded yet stays CREATED when it is modified, so it is still sent as a new one.
      */
     @Transient
     var syncUploadStatus = SyncUploadStatus.NONE
+        set(value) {
+            if (!(field == SyncUploadStatus.CREATED && value == SyncUploadStatus.MODIFIED)) field = value
+        }
 
     /**
      * Returns an empty string when dateCreated is null rather than failing.

@@ -93,7 +93,7 @@ class PositionDetailsViewModel @Inject constructor(
                 if (!Position.DIFF.areContentsTheSame(oldPosition, position))
                     positionRepo.update(position)
                 else Timber.w("Position was neither new or changed")
-            }
+            } else positionRepo.create(position)
         }
     }
 
