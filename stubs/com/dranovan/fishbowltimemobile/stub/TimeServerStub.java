@@ -408,6 +408,9 @@ public final class TimeServerStub {
             }
             throw new ApiException(409, null, "ALREADY_EXISTS", kind + " " + id + " already exists");
         }
+        if (kind.equals(TIME_ENTRY_BREAK) && !table(TIME_ENTRY).containsKey(str(o, "timeLogId"))) {
+            throw new ApiException(404, TIMELOG_DOES_NOT_EXIST, "TIMELOG_DOES_NOT_EXIST", "Time entry " + str(o, "timeLogId") + " does not exist");
+        }
         if (kind.equals(TIME_OFF) && isBlank(str(o, "ptoRequestId"))) {
             o.addProperty("ptoRequestId", UUID.randomUUID().toString());
         }

@@ -110,6 +110,10 @@ class DashboardJobTest {
         assertTrue(breaks.toString(), breaks.all { it[2] in PENDING })
         // The new shift lasted seconds, so the totals still add up to the stored entries.
         AppDriver.waitFor("hours after clock out") { hours() == listOf("03:30", "03:30", "03:30") }
+        // The server takes a break only for a time entry that it has: the new shift goes up first.
+        AppDriver.upload(main)
+        assertEquals(listOf(listOf("NONE"), listOf("NONE")),
+            AppDriver.query("SELECT syncUploadStatus FROM time_log_break WHERE timeLogId = ?", mine[0][0]!!))
 
         // The first Back only warns; the second one closes the app.
         main.onBackPressedDispatcher.onBackPressed()

@@ -223,8 +223,9 @@ class SyncRepository @Inject constructor(
     private val syncUploadCalls: Array<suspend () -> Unit> = arrayOf(
         syncUploadCompany,
         syncUploadCompanySettings,
-        syncUploadTimeLogBreaks,
+        // Time logs before their breaks, so the server has a new break's time entry.
         syncUploadTimeLogs,
+        syncUploadTimeLogBreaks,
         syncUploadTimeOffRequests,
         syncUploadProjects,
         syncUploadPositions,
