@@ -50,8 +50,13 @@ import timber.log.Timber
 class SyncJobTest {
     private lateinit var server: TimeServerStub
     private val logs = mutableListOf<String>()
+    /** Runs on the logging thread, once, for the first message that it returns true for. */
+    @Volatile private var onLog: ((String) -> Boolean)? = null
     private val tree = object : Timber.Tree() {
-        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { synchronized(logs) { logs += message } }
+        override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+            synchronized(logs) { logs += message }
+            if (onLog?.invoke(message) == true) onLog = null
+        }
     }
 
     @Before fun start() {
@@ -87,6 +92,25 @@ class SyncJobTest {
             addProperty("clockIn", "2025-03-05T13:00:00Z"); addProperty("clockOut", "2025-03-05T17:00:00Z")
         })
         runSinks("the server's additions") { count("project WHERE id = 'proj-200'") == 1 && count("time_log WHERE id = 'te-9'") == 1 }
+    }
+
+    @Test
+    fun changeMadeWhileADownloadRunsComesWithTheNextOne() {
+        AppDriver.loginAs(ADMIN, ADMIN_PASSWORD)
+        runSinks("a first download") { lastSync() != DateTime.EPOCH }
+        // The download has fetched everything and is about to finish when the server changes.
+        onLog = { message ->
+            message.startsWith("Normal Priority Sink: Finished").also { finishing ->
+                if (finishing) {
+                    server.put(TimeServerStub.TIME_ENTRY, JsonObject().apply {
+                        addProperty("id", "te-10"); addProperty("employeeCode", "user-employee")
+                        addProperty("clockIn", "2025-03-06T13:00:00Z"); addProperty("clockOut", "2025-03-06T17:00:00Z")
+                    })
+                    Thread.sleep(1_100) // the download ends in a later second (modifiedAfter has whole seconds)
+                }
+            }
+        }
+        runSinks("the change made during a download") { count("time_log WHERE id = 'te-10'") == 1 }
     }
 
     @Test

@@ -53,11 +53,13 @@ class SinkManager(
         if (sink is NormalPrioritySink)
             Timber.i("Syncing changes since $lastSync")
 
+        // Taken before the run, so a change the server makes while the download runs is
+        // fetched again next time.
+        val now = DateTime.now()
         val result = sink.run(repo, lastSync)
 
         if (sink is NormalPrioritySink) {
             if (result) {
-                val now = DateTime.now()
                 Timber.i("Success. Synced changes up through $now")
                 // Advanced only on success, so a failed download is retried from the same
                 // lastSync.
